@@ -215,28 +215,32 @@ public class Table {
         throw new IllegalArgumentException("Primary key value already exists: " + value);
     }
 
+    private static Table table(long nativeTablePtr) {
+        return (Table) HANDLES.get(nativeTablePtr);
+    }
+
     private static UncheckedRow nativeRow(long nativeTablePtr, long rowIndex) {
-        return ((Table) HANDLES.get(nativeTablePtr)).getUncheckedRow(rowIndex);
+        return table(nativeTablePtr).getUncheckedRow(rowIndex);
     }
 
     public static long nativeAddEmptyRow(long nativeTablePtr, long rows) {
         long rowIndex = NO_MATCH;
         for (long i = 0; i < rows; i++) {
-            rowIndex = ((Table) HANDLES.get(nativeTablePtr)).addEmptyRow();
+            rowIndex = table(nativeTablePtr).addEmptyRow();
         }
         return rowIndex;
     }
 
     public static long nativeFindFirstInt(long nativeTablePtr, long columnIndex, long value) {
-        return ((Table) HANDLES.get(nativeTablePtr)).findFirstLong(columnIndex, value);
+        return table(nativeTablePtr).findFirstLong(columnIndex, value);
     }
 
     public static long nativeFindFirstString(long nativeTablePtr, long columnIndex, String value) {
-        return ((Table) HANDLES.get(nativeTablePtr)).findFirstString(columnIndex, value);
+        return table(nativeTablePtr).findFirstString(columnIndex, value);
     }
 
     public static long nativeFindFirstNull(long nativeTablePtr, long columnIndex) {
-        return ((Table) HANDLES.get(nativeTablePtr)).findFirstNull(columnIndex);
+        return table(nativeTablePtr).findFirstNull(columnIndex);
     }
 
     public static void nativeSetString(long nativeTablePtr, long columnIndex, long rowIndex, String value) {
