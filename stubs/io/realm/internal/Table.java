@@ -158,7 +158,7 @@ public class Table {
             throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         long rowIndex = addEmptyRow();
-        rows.get((int) rowIndex).set((int) primaryKey, value);
+        row(rowIndex).set((int) primaryKey, value);
         return rowIndex;
     }
 
@@ -167,7 +167,7 @@ public class Table {
     }
 
     public UncheckedRow getUncheckedRow(long rowIndex) {
-        return new UncheckedRow(this, rows.get((int) rowIndex));
+        return new UncheckedRow(this, row(rowIndex));
     }
 
     /**
