@@ -28,11 +28,13 @@ import org.json.JSONObject;
 public class Realm {
     private static final Map<String, ImplicitTransaction> STORES = new HashMap<String, ImplicitTransaction>();
     private static final DefaultRealmModuleMediator mediator = new DefaultRealmModuleMediator();
+    private static final Map<String, Realm> OPEN = new HashMap<String, Realm>();
 
     final long threadId = Thread.currentThread().getId();
     final RealmSchema schema = new RealmSchema();
     final Map<RealmModel, List<RealmChangeListener>> changeListeners = new IdentityHashMap<RealmModel, List<RealmChangeListener>>();
     boolean closed;
+    private int openCount = 1;
     private final ImplicitTransaction transaction;
 
     private Realm(ImplicitTransaction transaction) {
@@ -42,7 +44,15 @@ public class Realm {
         }
     }
 
+    /**
+     * One instance per path and thread, counted: each getInstance takes one close.
+     */
     public static synchronized Realm getInstance(String path) {
+        Realm realm = OPEN.get(path + "\n" + Thread.currentThread().getId());
+        if (realm != null) {
+            realm.openCount++;
+            return realm;
+        }
         ImplicitTransaction transaction = STORES.get(path);
         if (transaction == null) {
             transaction = new ImplicitTransaction(path);
@@ -51,7 +61,9 @@ public class Realm {
             }
             STORES.put(path, transaction);
         }
-        return new Realm(transaction);
+        realm = new Realm(transaction);
+        OPEN.put(path + "\n" + realm.threadId, realm);
+        return realm;
     }
 
     public String getPath() {
@@ -65,11 +77,24 @@ public class Realm {
     }
 
     public void close() {
-        closed = true;
+        synchronized (Realm.class) {
+            if (--openCount > 0) {
+                return;
+            }
+            closed = true;
+            OPEN.remove(getPath() + "\n" + threadId, this);
+        }
+        while (transaction.writeLock.isHeldByCurrentThread()) {
+            transaction.writeLock.unlock();
+        }
     }
 
+    /**
+     * One write transaction at a time on a path: another thread waits here until it ends.
+     */
     public void beginTransaction() {
         checkIfValid();
+        transaction.writeLock.lock();
     }
 
     /**
@@ -78,10 +103,15 @@ public class Realm {
     @SuppressWarnings("unchecked")
     public void commitTransaction() {
         checkIfValid();
-        for (Map.Entry<RealmModel, List<RealmChangeListener>> entry : changeListeners.entrySet()) {
-            if (RealmObject.isValid(entry.getKey())) {
-                for (RealmChangeListener listener : new ArrayList<RealmChangeListener>(entry.getValue())) {
-                    listener.onChange(entry.getKey());
+        if (transaction.writeLock.isHeldByCurrentThread()) {
+            transaction.writeLock.unlock();
+        }
+        // A listener may add or remove listeners, so the loops run over copies.
+        for (RealmModel object : new ArrayList<RealmModel>(changeListeners.keySet())) {
+            List<RealmChangeListener> listeners = changeListeners.get(object);
+            if (listeners != null && RealmObject.isValid(object)) {
+                for (RealmChangeListener listener : new ArrayList<RealmChangeListener>(listeners)) {
+                    listener.onChange(object);
                 }
             }
         }
@@ -152,8 +182,19 @@ public class Realm {
         return mediator.createOrUpdateUsingJsonObject(clazz, this, json, true);
     }
 
+    /**
+     * A class with a primary key is read whole and made from the JSONObject, so that its key is
+     * known before its row is made.
+     */
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, InputStream inputStream) throws IOException {
         checkIfValid();
+        if (getTable(clazz).getPrimaryKey() != Table.NO_MATCH) {
+            try {
+                return mediator.createOrUpdateUsingJsonObject(clazz, this, new JSONObject(new String(inputStream.readAllBytes(), "UTF-8")), false);
+            } catch (JSONException e) {
+                throw new IOException("Failed to read JSON", e);
+            }
+        }
         JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         try {
             return mediator.createUsingJsonStream(clazz, this, reader);

@@ -42,13 +42,16 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
     }
 
     /**
-     * A managed list takes managed objects of its Realm.
+     * A managed list links managed objects of its Realm; any other object is copied in first.
      */
     @Override
     public void add(int location, E object) {
         if (view == null) {
             unmanagedList.add(location, object);
         } else {
+            if (!RealmObject.isValid(object) || !((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                object = realm.copyToRealm(object);
+            }
             view.insert(location, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         }
     }

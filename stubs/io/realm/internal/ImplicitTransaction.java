@@ -2,6 +2,7 @@ package io.realm.internal;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Stand-in for Realm's ImplicitTransaction: the tables of one Realm path, held in memory and
@@ -10,6 +11,7 @@ import java.util.Map;
 public class ImplicitTransaction {
     private final String path;
     private final Map<String, Table> tables = new HashMap<String, Table>();
+    public final ReentrantLock writeLock = new ReentrantLock();
 
     public ImplicitTransaction(String path) {
         this.path = path;

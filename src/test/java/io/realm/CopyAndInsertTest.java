@@ -1,6 +1,7 @@
 package io.realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.example.larry_sea.norember.entity.account_entity.MemberCard;
 import com.example.larry_sea.norember.entity.account_entity.PassPort;
 import com.example.larry_sea.norember.entity.account_entity.Server;
+import com.example.larry_sea.norember.entity.account_entity.Wifiinfor;
 import com.example.larry_sea.norember.entity.base_entity.ImagePath;
 import com.example.larry_sea.norember.entity.base_entity.Sex;
 
@@ -177,6 +179,48 @@ public class CopyAndInsertTest {
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().startsWith("Objects which belong to Realm instances in other threads"));
         }
+        realm.close();
+    }
+
+    @Test
+    public void realmsOpenOnOnePathAndThreadAreOneUntilTheLastClose() {
+        String path = "copy-insert-shared-" + System.nanoTime();
+        Realm first = Realm.getInstance(path);
+        Realm second = Realm.getInstance(path);
+        first.beginTransaction();
+        PassPort passPort = passPort(1, "Li Lei", first.createObject(Sex.class));
+        PassPort managed = second.copyToRealm(passPort);
+        first.commitTransaction();
+        second.close();
+        assertEquals("Li Lei", managed.getName());
+        assertFalse(managed.getSex().realmGet$sex());
+        first.close();
+        assertFalse(RealmObject.isValid(managed));
+    }
+
+    @Test
+    public void aWriteOnAnotherThreadWaitsForTheCommit() throws InterruptedException {
+        final String path = "copy-insert-writers-" + System.nanoTime();
+        Realm realm = Realm.getInstance(path);
+        realm.beginTransaction();
+        realm.createObject(Wifiinfor.class);
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Realm other = Realm.getInstance(path);
+                other.beginTransaction();
+                other.createObject(Wifiinfor.class).realmSet$wifiName("second");
+                other.commitTransaction();
+                other.close();
+            }
+        });
+        thread.start();
+        thread.join(300);
+        assertTrue(thread.isAlive());
+        realm.get(Wifiinfor.class, 0).realmSet$wifiName("first");
+        realm.commitTransaction();
+        thread.join();
+        assertEquals("second", realm.get(Wifiinfor.class, 1).realmGet$wifiName());
         realm.close();
     }
 }

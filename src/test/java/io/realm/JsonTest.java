@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.example.larry_sea.norember.entity.account_entity.BankCard;
 import com.example.larry_sea.norember.entity.account_entity.DriverLicense;
+import com.example.larry_sea.norember.entity.account_entity.IdentityCard;
 import com.example.larry_sea.norember.entity.account_entity.PassPort;
 
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +15,9 @@ import io.realm.internal.RealmObjectProxy;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -89,7 +93,7 @@ public class JsonTest {
             assertEquals("Trying to set non-nullable field 'number' to null.", e.getMessage());
         }
         try {
-            realm.createObjectFromJson(PassPort.class, stream("{\"number\": 1, \"sex\": {\"sex\": null}}"));
+            realm.createObjectFromJson(IdentityCard.class, stream("{\"sex\": null}"));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Trying to set non-nullable field 'sex' to null.", e.getMessage());
@@ -102,17 +106,58 @@ public class JsonTest {
     public void createObjectFromJsonStreamSkipsUnknownKeysAndReadsNestedObjects() throws Exception {
         Realm realm = open("stream");
         realm.beginTransaction();
-        PassPort passPort = realm.createObjectFromJson(PassPort.class, stream("{\"unknown\": {\"a\": [1, {\"b\": 2}]},"
-            + " \"number\": 9, \"name\": \"Li Lei\", \"sex\": {\"extra\": [true], \"sex\": true}, \"bornDate\": 1500,"
+        BankCard card = realm.createObjectFromJson(BankCard.class, stream("{\"unknown\": {\"a\": [1, {\"b\": 2}]},"
+            + " \"bankName\": \"ICBC\", \"country\": null,"
             + " \"imagePath\": [{\"firstPath\": \"front\"}, {\"more\": 1, \"firstPath\": \"back\"}], \"last\": null}"));
         realm.commitTransaction();
 
-        assertEquals(9, passPort.getNumber());
-        assertEquals("Li Lei", passPort.getName());
-        assertTrue(passPort.getSex().realmGet$sex());
-        assertEquals(new Date(1500), passPort.getBornDate());
-        assertEquals(2, passPort.getImagePath().size());
-        assertEquals("back", passPort.getImagePath().get(1).getFirstPath());
+        assertEquals("ICBC", card.getBankName());
+        assertNull(card.getCountry());
+        assertEquals(2, card.getImagePath().size());
+        assertEquals("back", card.getImagePath().get(1).getFirstPath());
         realm.close();
+    }
+
+    @Test
+    public void streamOfAClassWithPrimaryKeyKeepsEarlyDatesAndRefusesATakenKey() throws Exception {
+        Realm realm = open("stream-key");
+        realm.beginTransaction();
+        PassPort passPort = realm.createObjectFromJson(PassPort.class, stream("{\"name\": \"Li Lei\","
+            + " \"sex\": {\"sex\": true}, \"bornDate\": -315619200000, \"number\": 9}"));
+        assertEquals(9, passPort.getNumber());
+        assertTrue(passPort.getSex().realmGet$sex());
+        assertEquals(new Date(-315619200000L), passPort.getBornDate());
+        try {
+            realm.createObjectFromJson(PassPort.class, stream("{\"number\": 9}"));
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Primary key value already exists: 9", e.getMessage());
+        }
+        realm.commitTransaction();
+        realm.close();
+    }
+
+    @Test
+    public void dateStringsEmptyWithCompactOffsetOrADayAlone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Realm realm = open("dates");
+            realm.beginTransaction();
+            DriverLicense license = realm.createObjectFromJson(DriverLicense.class, new JSONObject("{\"certificateId\": \"D-2\","
+                + " \"bornDate\": \"1990-05-01\", \"endDate\": \"1990-05-01T08:00:00+0800\"}"));
+            PassPort passPort = realm.createObjectFromJson(PassPort.class, new JSONObject("{\"number\": 1, \"bornDate\": \"\"}"));
+            realm.commitTransaction();
+
+            Calendar born = Calendar.getInstance();
+            born.setTime(license.realmGet$bornDate());
+            assertEquals(1, born.get(Calendar.DAY_OF_MONTH));
+            assertEquals(0, born.get(Calendar.HOUR_OF_DAY));
+            assertEquals(new Date(641520000000L), license.realmGet$endDate());
+            assertNull(passPort.getBornDate());
+            realm.close();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

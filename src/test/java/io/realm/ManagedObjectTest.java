@@ -184,4 +184,34 @@ public class ManagedObjectTest {
         assertNotEquals(a, c);
         realm.close();
     }
+
+    @Test
+    public void anUnmanagedImageAddedToAManagedListIsCopiedIn() {
+        Realm realm = open("list-add");
+        realm.beginTransaction();
+        PassPort passPort = passPort(realm, 1);
+        ImagePath image = new ImagePath();
+        image.setFirstPath("b.png");
+        passPort.getImagePath().add(image);
+        realm.commitTransaction();
+        assertEquals(2, realm.get(PassPort.class, 0).getImagePath().size());
+        assertEquals("b.png", realm.get(PassPort.class, 0).getImagePath().get(1).getFirstPath());
+        realm.close();
+    }
+
+    @Test
+    public void listenersMayRemoveThemselvesWhenTheyRun() {
+        Realm realm = open("listeners");
+        realm.beginTransaction();
+        final PassPort first = realm.createObject(PassPort.class, 1);
+        final PassPort second = realm.createObject(PassPort.class, 2);
+        final int[] calls = new int[1];
+        first.addChangeListener(object -> { calls[0]++; first.removeChangeListeners(); });
+        second.addChangeListener(object -> { calls[0]++; second.removeChangeListeners(); });
+        realm.commitTransaction();
+        realm.beginTransaction();
+        realm.commitTransaction();
+        assertEquals(2, calls[0]);
+        realm.close();
+    }
 }
