@@ -132,9 +132,18 @@ public class Realm {
         return object;
     }
 
+    /**
+     * In a table with a primary key the new row holds the key column's default value, which no
+     * other row may hold.
+     */
     public <E extends RealmModel> E createObject(Class<E> clazz) {
         checkIfValid();
-        return get(clazz, getTable(clazz).addEmptyRow());
+        Table table = getTable(clazz);
+        long primaryKey = table.getPrimaryKey();
+        if (primaryKey != Table.NO_MATCH) {
+            return createObject(clazz, table.isColumnNullable(primaryKey) ? null : (table.getColumnType(primaryKey) == RealmFieldType.INTEGER ? (Object) 0L : ""));
+        }
+        return get(clazz, table.addEmptyRow());
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {

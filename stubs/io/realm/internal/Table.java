@@ -154,9 +154,7 @@ public class Table {
      */
     public long addEmptyRowWithPrimaryKey(Object primaryKeyValue) {
         Object value = (primaryKeyValue instanceof Number) ? (Object) ((Number) primaryKeyValue).longValue() : primaryKeyValue;
-        if (findFirst(primaryKey, value) != NO_MATCH) {
-            throwDuplicatePrimaryKeyException(primaryKeyValue);
-        }
+        checkPrimaryKeyValue(primaryKey, null, value);
         long rowIndex = addEmptyRow();
         row(rowIndex).set((int) primaryKey, value);
         return rowIndex;
@@ -193,6 +191,16 @@ public class Table {
             }
         }
         return NO_MATCH;
+    }
+
+    /**
+     * Writing to the primary key column a value that a row other than the given one holds throws.
+     */
+    void checkPrimaryKeyValue(long columnIndex, Object row, Object value) {
+        long rowIndex = (columnIndex == primaryKey) ? findFirst(columnIndex, value) : NO_MATCH;
+        if (rowIndex != NO_MATCH && rows.get((int) rowIndex) != row) {
+            throwDuplicatePrimaryKeyException(value);
+        }
     }
 
     public long findFirstLong(long columnIndex, long value) {

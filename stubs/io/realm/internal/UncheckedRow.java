@@ -31,6 +31,7 @@ public class UncheckedRow {
     }
 
     public void setString(long columnIndex, String value) {
+        table.checkPrimaryKeyValue(columnIndex, cells, value);
         cells.set((int) columnIndex, value);
     }
 
@@ -39,6 +40,7 @@ public class UncheckedRow {
     }
 
     public void setLong(long columnIndex, long value) {
+        table.checkPrimaryKeyValue(columnIndex, cells, value);
         cells.set((int) columnIndex, value);
     }
 
@@ -63,6 +65,7 @@ public class UncheckedRow {
     }
 
     public void setNull(long columnIndex) {
+        table.checkPrimaryKeyValue(columnIndex, cells, null);
         cells.set((int) columnIndex, null);
     }
 

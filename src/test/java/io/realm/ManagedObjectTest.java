@@ -2,6 +2,7 @@ package io.realm;
 
 import com.example.larry_sea.norember.entity.account_entity.IdentityCard;
 import com.example.larry_sea.norember.entity.account_entity.PassPort;
+import com.example.larry_sea.norember.entity.account_entity.Server;
 import com.example.larry_sea.norember.entity.base_entity.ImagePath;
 import com.example.larry_sea.norember.entity.base_entity.Sex;
 
@@ -212,6 +213,25 @@ public class ManagedObjectTest {
         realm.beginTransaction();
         realm.commitTransaction();
         assertEquals(2, calls[0]);
+        realm.close();
+    }
+
+    @Test
+    public void aPrimaryKeyThatAnotherRowHoldsIsRefused() {
+        Realm realm = open("keys");
+        realm.beginTransaction();
+        PassPort first = realm.createObject(PassPort.class, 1);
+        PassPort second = realm.createObject(PassPort.class, 2);
+        first.setNumber(1);
+        assertThrows(IllegalArgumentException.class, () -> second.setNumber(1));
+        assertEquals(2, second.getNumber());
+        Server keyless = realm.createObject(Server.class);
+        assertNull(keyless.getManageConsoleUserName());
+        assertThrows(IllegalArgumentException.class, () -> realm.createObject(Server.class));
+        keyless.setManageConsoleUserName("admin");
+        realm.createObject(Server.class).setManageConsoleUserName("guest");
+        assertThrows(IllegalArgumentException.class, () -> keyless.setManageConsoleUserName("guest"));
+        realm.commitTransaction();
         realm.close();
     }
 }
