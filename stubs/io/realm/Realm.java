@@ -48,7 +48,7 @@ public class Realm {
      * One instance per path and thread, counted: each getInstance takes one close.
      */
     public static synchronized Realm getInstance(String path) {
-        Realm realm = OPEN.get(path + "\n" + Thread.currentThread().getId());
+        Realm realm = OPEN.get(openKey(path, Thread.currentThread().getId()));
         if (realm != null) {
             realm.openCount++;
             return realm;
@@ -62,8 +62,12 @@ public class Realm {
             STORES.put(path, transaction);
         }
         realm = new Realm(transaction);
-        OPEN.put(path + "\n" + realm.threadId, realm);
+        OPEN.put(openKey(path, realm.threadId), realm);
         return realm;
+    }
+
+    private static String openKey(String path, long threadId) {
+        return path + "\n" + threadId;
     }
 
     public String getPath() {
@@ -82,7 +86,7 @@ public class Realm {
                 return;
             }
             closed = true;
-            OPEN.remove(getPath() + "\n" + threadId, this);
+            OPEN.remove(openKey(getPath(), threadId), this);
         }
         while (transaction.writeLock.isHeldByCurrentThread()) {
             transaction.writeLock.unlock();
@@ -132,18 +136,9 @@ public class Realm {
         return object;
     }
 
-    /**
-     * In a table with a primary key the new row holds the key column's default value, which no
-     * other row may hold.
-     */
     public <E extends RealmModel> E createObject(Class<E> clazz) {
         checkIfValid();
-        Table table = getTable(clazz);
-        long primaryKey = table.getPrimaryKey();
-        if (primaryKey != Table.NO_MATCH) {
-            return createObject(clazz, table.isColumnNullable(primaryKey) ? null : (table.getColumnType(primaryKey) == RealmFieldType.INTEGER ? (Object) 0L : ""));
-        }
-        return get(clazz, table.addEmptyRow());
+        return get(clazz, getTable(clazz).addEmptyRow());
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {

@@ -140,7 +140,18 @@ public class Table {
         return primaryKey;
     }
 
+    /**
+     * In a table with a primary key the new row holds the key column's default value, which no
+     * other row may hold.
+     */
     public long addEmptyRow() {
+        if (primaryKey != NO_MATCH) {
+            checkPrimaryKeyValue(primaryKey, null, defaultValue((int) primaryKey));
+        }
+        return addRow();
+    }
+
+    private long addRow() {
         List<Object> row = new ArrayList<Object>();
         for (int i = 0; i < columnNames.size(); i++) {
             row.add(defaultValue(i));
@@ -155,7 +166,7 @@ public class Table {
     public long addEmptyRowWithPrimaryKey(Object primaryKeyValue) {
         Object value = (primaryKeyValue instanceof Number) ? (Object) ((Number) primaryKeyValue).longValue() : primaryKeyValue;
         checkPrimaryKeyValue(primaryKey, null, value);
-        long rowIndex = addEmptyRow();
+        long rowIndex = addRow();
         row(rowIndex).set((int) primaryKey, value);
         return rowIndex;
     }
@@ -234,7 +245,7 @@ public class Table {
     public static long nativeAddEmptyRow(long nativeTablePtr, long rows) {
         long rowIndex = NO_MATCH;
         for (long i = 0; i < rows; i++) {
-            rowIndex = table(nativeTablePtr).addEmptyRow();
+            rowIndex = table(nativeTablePtr).addRow();
         }
         return rowIndex;
     }
