@@ -250,7 +250,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$bankName() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$bankName.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$bankName.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			// Every row read and write first checks that the Realm behind this proxy can still be
 			// used, so a failure surfaces here rather than inside the row access.
@@ -263,7 +263,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$bankName(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$bankName.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$bankName.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			// Null is stored as a null cell, which the nullable column allows.
@@ -279,7 +279,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$country() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$country.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$country.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryIndex);
@@ -290,7 +290,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$country(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$country.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$country.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			if (value == null) {
@@ -305,7 +305,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$accoutHolder() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$accoutHolder.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$accoutHolder.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accoutHolderIndex);
@@ -316,7 +316,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$accoutHolder(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$accoutHolder.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$accoutHolder.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			if (value == null) {
@@ -331,7 +331,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$bicOrswift() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$bicOrswift.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$bicOrswift.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bicOrswiftIndex);
@@ -342,7 +342,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$bicOrswift(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$bicOrswift.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$bicOrswift.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			if (value == null) {
@@ -357,7 +357,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$iban() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$iban.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$iban.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ibanIndex);
@@ -368,7 +368,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$iban(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$iban.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$iban.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			if (value == null) {
@@ -383,7 +383,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$cardNumber() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$cardNumber.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$cardNumber.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cardNumberIndex);
@@ -394,7 +394,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$cardNumber(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$cardNumber.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$cardNumber.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			if (value == null) {
@@ -413,7 +413,7 @@ public class BankCardRealmProxy extends BankCard
   public RealmList<ImagePath> realmGet$imagePath() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (io.realm.RealmList) change._access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
+			return (io.realm.RealmList) change.access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			// use the cached value if available
@@ -437,7 +437,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$imagePath(RealmList<ImagePath> value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.imagePathIndex);
@@ -465,7 +465,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$password() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$password.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$password.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.passwordIndex);
@@ -476,7 +476,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$password(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$password.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$password.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			if (value == null) {
@@ -491,7 +491,7 @@ public class BankCardRealmProxy extends BankCard
   public String realmGet$ibanName() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("realmGet$ibanName.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("realmGet$ibanName.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ibanNameIndex);
@@ -502,7 +502,7 @@ public class BankCardRealmProxy extends BankCard
   public void realmSet$ibanName(String value) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("realmSet$ibanName.(Ljava/lang/String;)V", new Object[]{this, value});
+			change.access$dispatch("realmSet$ibanName.(Ljava/lang/String;)V", new Object[]{this, value});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
 			if (value == null) {
@@ -522,7 +522,7 @@ public class BankCardRealmProxy extends BankCard
   public static Table initTable(ImplicitTransaction transaction) {
     IncrementalChange change = $change;
     if (change != null) {
-			return (io.realm.internal.Table) change._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;",
+			return (io.realm.internal.Table) change.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;",
 					new Object[]{transaction});
 		} else {
 			if(!transaction.hasTable("class_BankCard")) {
@@ -560,7 +560,7 @@ public class BankCardRealmProxy extends BankCard
   public static BankCardColumnInfo validateTable(ImplicitTransaction transaction) {
     IncrementalChange change = $change;
     if (change != null) {
-			return (io.realm.BankCardRealmProxy.BankCardColumnInfo) change._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/BankCardRealmProxy$BankCardColumnInfo;",
+			return (io.realm.BankCardRealmProxy.BankCardColumnInfo) change.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/BankCardRealmProxy$BankCardColumnInfo;",
 					new Object[]{transaction});
 		} else {
 			if(!transaction.hasTable("class_BankCard")) {
@@ -680,7 +680,7 @@ public class BankCardRealmProxy extends BankCard
   public static String getTableName() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
+			return (java.lang.String) change.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
 		} else {
 			// Must match the table name used by initTable and validateTable.
 			return "class_BankCard";
@@ -692,7 +692,7 @@ public class BankCardRealmProxy extends BankCard
     IncrementalChange change = $change;
     if (change != null) {
 			// Returns the shared unmodifiable list; callers cannot change it.
-			return (List<java.lang.String>) change._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
+			return (List<java.lang.String>) change.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
 		} else {
 			return FIELD_NAMES;
 		}
@@ -708,7 +708,7 @@ public class BankCardRealmProxy extends BankCard
       throws JSONException {
     IncrementalChange change = $change;
     if (change != null) {
-			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
+			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
 					new Object[]{realm, json, Boolean.valueOf(update)});
 		} else {
 			BankCard obj = realm.createObject(BankCard.class);
@@ -799,7 +799,7 @@ public class BankCardRealmProxy extends BankCard
       throws IOException {
     IncrementalChange change = $change;
     if (change != null) {
-			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
+			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
 					new Object[]{realm, reader});
 		} else {
 			BankCard obj = realm.createObject(BankCard.class);
@@ -900,7 +900,7 @@ public class BankCardRealmProxy extends BankCard
   public static BankCard copyOrUpdate(Realm realm, BankCard object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     IncrementalChange change = $change;
     if (change != null) {
-			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
+			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
 					new Object[]{realm, object, Boolean.valueOf(update), cache});
 		} else {
 			// A managed object tied to a Realm on another thread is rejected before any row is
@@ -931,7 +931,7 @@ public class BankCardRealmProxy extends BankCard
   public static BankCard copy(Realm realm, BankCard newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     IncrementalChange change = $change;
     if (change != null) {
-			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
+			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
 					new Object[]{realm, newObject, Boolean.valueOf(update), cache});
 		} else {
 			RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -985,7 +985,7 @@ public class BankCardRealmProxy extends BankCard
   public static long insert(Realm realm, BankCard object, Map<RealmModel, Long> cache) {
     IncrementalChange change = $change;
     if (change != null) {
-			return ((java.lang.Number) change._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;Ljava/util/Map;)J",
+			return ((java.lang.Number) change.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;Ljava/util/Map;)J",
 					new Object[]{realm, object, cache})).longValue();
 		} else {
 			// A managed object already in this Realm file is not copied; its existing row index is
@@ -1062,7 +1062,7 @@ public class BankCardRealmProxy extends BankCard
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
+			change.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
 					new Object[]{realm, objects, cache});
 		} else {
 			Table table = realm.getTable(BankCard.class);
@@ -1141,7 +1141,7 @@ public class BankCardRealmProxy extends BankCard
   public static long insertOrUpdate(Realm realm, BankCard object, Map<RealmModel, Long> cache) {
     IncrementalChange change = $change;
     if (change != null) {
-			return ((java.lang.Number) change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;Ljava/util/Map;)J",
+			return ((java.lang.Number) change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BankCard;Ljava/util/Map;)J",
 					new Object[]{realm, object, cache})).longValue();
 		} else {
 			if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1230,7 +1230,7 @@ public class BankCardRealmProxy extends BankCard
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     IncrementalChange change = $change;
     if (change != null) {
-			change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
+			change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
 					new Object[]{realm, objects, cache});
 		} else {
 			Table table = realm.getTable(BankCard.class);
@@ -1324,7 +1324,7 @@ public class BankCardRealmProxy extends BankCard
   public static BankCard createDetachedCopy(BankCard realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     IncrementalChange change = $change;
     if (change != null) {
-			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/BankCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
+			return (com.example.larry_sea.norember.entity.account_entity.BankCard) change.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/BankCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BankCard;",
 					new Object[]{realmObject, Integer.valueOf(currentDepth), Integer.valueOf(maxDepth), cache});
 		} else {
 			if (currentDepth > maxDepth || realmObject == null) {
@@ -1394,7 +1394,7 @@ public class BankCardRealmProxy extends BankCard
   public String toString() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (java.lang.String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (java.lang.String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			if (!RealmObject.isValid(this)) {
 				return "Invalid object";
@@ -1448,7 +1448,7 @@ public class BankCardRealmProxy extends BankCard
   public ProxyState realmGet$proxyState() {
     IncrementalChange change = $change;
     if (change != null) {
-			return (io.realm.ProxyState) change._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
+			return (io.realm.ProxyState) change.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
 		} else {
 			return proxyState;
 		}
@@ -1462,7 +1462,7 @@ public class BankCardRealmProxy extends BankCard
   public int hashCode() {
     IncrementalChange change = $change;
     if (change != null) {
-			return ((java.lang.Number) change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+			return ((java.lang.Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
 		} else {
 			String realmName = proxyState.getRealm$realm().getPath();
 			String tableName = proxyState.getRow$realm().getTable().getName();
@@ -1486,7 +1486,7 @@ public class BankCardRealmProxy extends BankCard
   public boolean equals(Object o) {
     IncrementalChange change = $change;
     if (change != null) {
-			return (Boolean) change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
+			return (Boolean) change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
 		} else {
 			if (this == o) return true;
 			// The exact-class test means a plain unmanaged BankCard never equals a proxy, even

@@ -228,7 +228,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public String realmGet$itemTitle() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("realmGet$itemTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("realmGet$itemTitle.()Ljava/lang/String;", new Object[]{this});
         }
 
         // Throws if the Realm is closed or used on the wrong thread, before any row access.
@@ -240,7 +240,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public void realmSet$itemTitle(String value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("realmSet$itemTitle.(Ljava/lang/String;)V", new Object[]{this, value});
+            change.access$dispatch("realmSet$itemTitle.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
 
@@ -258,7 +258,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public String realmGet$password() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("realmGet$password.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("realmGet$password.()Ljava/lang/String;", new Object[]{this});
         }
 
         proxyState.getRealm$realm().checkIfValid();
@@ -269,7 +269,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public void realmSet$password(String value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("realmSet$password.(Ljava/lang/String;)V", new Object[]{this, value});
+            change.access$dispatch("realmSet$password.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
 
@@ -286,7 +286,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public String realmGet$remarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("realmGet$remarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("realmGet$remarks.()Ljava/lang/String;", new Object[]{this});
         }
 
         proxyState.getRealm$realm().checkIfValid();
@@ -297,7 +297,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public void realmSet$remarks(String value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, value});
+            change.access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
 
@@ -314,7 +314,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public int realmGet$iconResId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("realmGet$iconResId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("realmGet$iconResId.()I", new Object[]{this})).intValue();
         }
 
         proxyState.getRealm$realm().checkIfValid();
@@ -327,7 +327,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public void realmSet$iconResId(int value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("realmSet$iconResId.(I)V", new Object[]{this, new Integer(value)});
+            change.access$dispatch("realmSet$iconResId.(I)V", new Object[]{this, new Integer(value)});
             return;
         }
 
@@ -340,7 +340,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public RealmList<ImagePath> realmGet$imagePath() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (RealmList<ImagePath>) change._access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
+            return (RealmList<ImagePath>) change.access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
         }
 
         proxyState.getRealm$realm().checkIfValid();
@@ -363,7 +363,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public void realmSet$imagePath(RealmList<ImagePath> value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
+            change.access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
             return;
         }
 
@@ -391,7 +391,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public String realmGet$category() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("realmGet$category.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("realmGet$category.()Ljava/lang/String;", new Object[]{this});
         }
 
         proxyState.getRealm$realm().checkIfValid();
@@ -402,7 +402,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public void realmSet$category(String value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("realmSet$category.(Ljava/lang/String;)V", new Object[]{this, value});
+            change.access$dispatch("realmSet$category.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
 
@@ -421,7 +421,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static Table initTable(ImplicitTransaction transaction) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Table) change._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
+            return (Table) change.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
         }
 
         if (!transaction.hasTable("class_BasePassword")) {
@@ -451,7 +451,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static BasePasswordColumnInfo validateTable(ImplicitTransaction transaction) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (BasePasswordColumnInfo) change._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/BasePasswordRealmProxy$BasePasswordColumnInfo;", new Object[]{transaction});
+            return (BasePasswordColumnInfo) change.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/BasePasswordRealmProxy$BasePasswordColumnInfo;", new Object[]{transaction});
         }
 
         if (!transaction.hasTable("class_BasePassword")) {
@@ -545,7 +545,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static String getTableName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTableName.()Ljava/lang/String;", new Object[]{});
+            return (String) change.access$dispatch("getTableName.()Ljava/lang/String;", new Object[]{});
         }
 
         return "class_BasePassword";
@@ -555,7 +555,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static List<String> getFieldNames() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List<String>) change._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[]{});
+            return (List<String>) change.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[]{});
         }
 
         return FIELD_NAMES;
@@ -566,7 +566,7 @@ public class BasePasswordRealmProxy extends BasePassword
             throws JSONException {
         IncrementalChange change = $change;
         if (change != null) {
-            return (BasePassword) change._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, json, new Boolean(update)});
+            return (BasePassword) change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, json, new Boolean(update)});
         }
 
         // Always creates a new row. The update flag is only passed on to the nested ImagePath
@@ -634,7 +634,7 @@ public class BasePasswordRealmProxy extends BasePassword
             throws IOException {
         IncrementalChange change = $change;
         if (change != null) {
-            return (BasePassword) change._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, reader});
+            return (BasePassword) change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, reader});
         }
 
         final BasePassword obj = realm.createObject(BasePassword.class);
@@ -703,7 +703,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static BasePassword copyOrUpdate(Realm realm, BasePassword object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (BasePassword) change._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, object, new Boolean(update), cache});
+            return (BasePassword) change.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, object, new Boolean(update), cache});
         }
 
         // A managed object from a Realm opened on another thread is rejected. One already in this
@@ -728,7 +728,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static BasePassword copy(Realm realm, BasePassword newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (BasePassword) change._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, newObject, new Boolean(update), cache});
+            return (BasePassword) change.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realm, newObject, new Boolean(update), cache});
         }
 
         // The new row goes into the cache before any field is copied. Any later lookup of the same
@@ -766,7 +766,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static long insert(Realm realm, BasePassword object, Map<RealmModel, Long> cache) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((Number) change.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
 
         // A source already managed in this Realm file is not written again; its current row index
@@ -824,7 +824,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            change.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
 
@@ -884,7 +884,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static long insertOrUpdate(Realm realm, BasePassword object, Map<RealmModel, Long> cache) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((Number) change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
 
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -946,7 +946,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
 
@@ -1013,7 +1013,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public static BasePassword createDetachedCopy(BasePassword realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (BasePassword) change._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realmObject, new Integer(currentDepth), new Integer(maxDepth), cache});
+            return (BasePassword) change.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/BasePassword;", new Object[]{realmObject, new Integer(currentDepth), new Integer(maxDepth), cache});
         }
 
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1065,7 +1065,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
 
         // A deleted or closed object reports "Invalid object" instead of reading its row.
@@ -1105,7 +1105,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public ProxyState realmGet$proxyState() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (ProxyState) change._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
+            return (ProxyState) change.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
         }
 
         return proxyState;
@@ -1118,7 +1118,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public int hashCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
 
         String realmName = proxyState.getRealm$realm().getPath();
@@ -1142,7 +1142,7 @@ public class BasePasswordRealmProxy extends BasePassword
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
+            return (Boolean) change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
         }
 
         if (this == o) return true;

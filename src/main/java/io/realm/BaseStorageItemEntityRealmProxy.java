@@ -263,7 +263,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         if (localIncrementalChange != null) {
             // When a patch is loaded, the call goes to it and the row access below is skipped
             // entirely.
-            return (String)localIncrementalChange._access$dispatch("realmGet$iconPath.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("realmGet$iconPath.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so this may return null.
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconPathIndex);
@@ -273,7 +273,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public void realmSet$iconPath(String value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$iconPath.(Ljava/lang/String;)V", new Object[] { this, value });
+            localIncrementalChange.access$dispatch("realmSet$iconPath.(Ljava/lang/String;)V", new Object[] { this, value });
             return;
         }proxyState.getRealm$realm().checkIfValid();
         // Null has to go through setNull; the string setter is only reached with a non-null value.
@@ -288,7 +288,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public int realmGet$storageType() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("realmGet$storageType.()I", new Object[] { this })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("realmGet$storageType.()I", new Object[] { this })).intValue();
         }proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, and the cast keeps only the low 32 bits. A stored 4294967297
         // would read back as 1. Values written through the int setter always round-trip.
@@ -299,7 +299,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public void realmSet$storageType(int value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$storageType.(I)V", new Object[] { this, new Integer(value) });
+            localIncrementalChange.access$dispatch("realmSet$storageType.(I)V", new Object[] { this, new Integer(value) });
             return;
         }proxyState.getRealm$realm().checkIfValid();
         // The int-to-long widening is exact, so every int value round-trips through the column.
@@ -311,7 +311,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public String realmGet$accountName() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("realmGet$accountName.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("realmGet$accountName.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accountNameIndex);
     }
@@ -320,7 +320,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public void realmSet$accountName(String value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$accountName.(Ljava/lang/String;)V", new Object[] { this, value });
+            localIncrementalChange.access$dispatch("realmSet$accountName.(Ljava/lang/String;)V", new Object[] { this, value });
             return;
         }proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -335,7 +335,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public String realmGet$title() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("realmGet$title.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("realmGet$title.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
@@ -344,7 +344,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public void realmSet$title(String value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$title.(Ljava/lang/String;)V", new Object[] { this, value });
+            localIncrementalChange.access$dispatch("realmSet$title.(Ljava/lang/String;)V", new Object[] { this, value });
             return;
         }proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -359,7 +359,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public String realmGet$subTitle() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("realmGet$subTitle.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("realmGet$subTitle.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subTitleIndex);
     }
@@ -368,7 +368,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public void realmSet$subTitle(String value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$subTitle.(Ljava/lang/String;)V", new Object[] { this, value });
+            localIncrementalChange.access$dispatch("realmSet$subTitle.(Ljava/lang/String;)V", new Object[] { this, value });
             return;
         }proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -386,7 +386,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static Table initTable(ImplicitTransaction transaction) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Table)localIncrementalChange._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[] { transaction });
+            return (Table)localIncrementalChange.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[] { transaction });
         }if (!transaction.hasTable("class_BaseStorageItemEntity")) {
             Table table = transaction.getTable("class_BaseStorageItemEntity");
             table.addColumn(RealmFieldType.STRING, "iconPath", true);
@@ -409,7 +409,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static BaseStorageItemEntityColumnInfo validateTable(ImplicitTransaction transaction) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BaseStorageItemEntityColumnInfo)localIncrementalChange._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/BaseStorageItemEntityRealmProxy$BaseStorageItemEntityColumnInfo;", new Object[] { transaction });
+            return (BaseStorageItemEntityColumnInfo)localIncrementalChange.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/BaseStorageItemEntityRealmProxy$BaseStorageItemEntityColumnInfo;", new Object[] { transaction });
         }if (!transaction.hasTable("class_BaseStorageItemEntity")) {
             throw new RealmMigrationNeededException(transaction.getPath(),"The 'BaseStorageItemEntity' class is missing from the schema for this Realm.");
         }
@@ -487,7 +487,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static String getTableName() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
+            return (String)localIncrementalChange.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
         }
         // The same name is used by initTable and validateTable; all three must stay in sync.
         return "class_BaseStorageItemEntity";
@@ -496,7 +496,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static List<String> getFieldNames() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (List)localIncrementalChange._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
+            return (List)localIncrementalChange.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
         }
         return FIELD_NAMES;
     }
@@ -511,7 +511,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         throws JSONException {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BaseStorageItemEntity)localIncrementalChange._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, json, new Boolean(update) });
+            return (BaseStorageItemEntity)localIncrementalChange.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, json, new Boolean(update) });
         }
         final BaseStorageItemEntity obj = realm.createObject(BaseStorageItemEntity.class);
         if (json.has("iconPath")) {
@@ -562,7 +562,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         throws IOException {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BaseStorageItemEntity)localIncrementalChange._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, reader });
+            return (BaseStorageItemEntity)localIncrementalChange.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, reader });
         }final BaseStorageItemEntity obj = realm.createObject(BaseStorageItemEntity.class);
         reader.beginObject();
         while (reader.hasNext()) {
@@ -619,7 +619,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static BaseStorageItemEntity copyOrUpdate(Realm realm, BaseStorageItemEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BaseStorageItemEntity)localIncrementalChange._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, object, new Boolean(update), cache });
+            return (BaseStorageItemEntity)localIncrementalChange.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, object, new Boolean(update), cache });
         }
         // The thread check runs before the same-path check. Otherwise an object from another
         // thread's instance of the same file would be returned as-is and used on the wrong thread.
@@ -645,7 +645,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static BaseStorageItemEntity copy(Realm realm, BaseStorageItemEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BaseStorageItemEntity)localIncrementalChange._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, newObject, new Boolean(update), cache });
+            return (BaseStorageItemEntity)localIncrementalChange.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realm, newObject, new Boolean(update), cache });
         }
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -671,7 +671,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static long insert(Realm realm, BaseStorageItemEntity object, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
+            return ((Number)localIncrementalChange.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -713,7 +713,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
+            localIncrementalChange.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
             return;
         }
         Table table = realm.getTable(BaseStorageItemEntity.class);
@@ -760,7 +760,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static long insertOrUpdate(Realm realm, BaseStorageItemEntity object, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
+            return ((Number)localIncrementalChange.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -808,7 +808,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
+            localIncrementalChange.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
             return;
         }
         Table table = realm.getTable(BaseStorageItemEntity.class);
@@ -864,7 +864,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public static BaseStorageItemEntity createDetachedCopy(BaseStorageItemEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BaseStorageItemEntity)localIncrementalChange._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realmObject, new Integer(currentDepth), new Integer(maxDepth), cache });
+            return (BaseStorageItemEntity)localIncrementalChange.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;", new Object[] { realmObject, new Integer(currentDepth), new Integer(maxDepth), cache });
         }
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -897,7 +897,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         }
         // An invalid object prints a fixed text instead of reading a row that can no longer be
         // accessed.
@@ -934,7 +934,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public ProxyState realmGet$proxyState() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ProxyState)localIncrementalChange._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[] { this });
+            return (ProxyState)localIncrementalChange.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[] { this });
         }
         return proxyState;
     }
@@ -943,7 +943,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public int hashCode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("hashCode.()I", new Object[] { this })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("hashCode.()I", new Object[] { this })).intValue();
         }
         // The hash follows the row's identity (file path, table name, row index) rather than the
         // field values, matching equals. Editing a field therefore does not change the hash.
@@ -967,7 +967,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     public boolean equals(Object o) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
+            return ((Boolean)localIncrementalChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
         }
         if (this == o) return true;
         // The exact-class check means an unmanaged BaseStorageItemEntity never equals a proxy,

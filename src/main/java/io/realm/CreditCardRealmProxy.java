@@ -136,7 +136,7 @@ private static final List<String> FIELD_NAMES;static{List<String> fieldNames=new
  * and no stale cell is read. A null cell comes back as null.
  */
 public  java.lang.String realmGet$ownerName(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("realmGet$ownerName.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$ownerName.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.ownerNameIndex);}
@@ -147,7 +147,7 @@ return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInf
  * required every column to be nullable.
  */
 public  void realmSet$ownerName(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$ownerName.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$ownerName.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 if(value==null)
@@ -159,14 +159,14 @@ else
 }
 
 public  java.lang.String realmGet$cardNumber(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("realmGet$cardNumber.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$cardNumber.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.cardNumberIndex);}
 }
 
 public  void realmSet$cardNumber(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$cardNumber.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$cardNumber.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 if(value==null)
@@ -178,7 +178,7 @@ else
 }
 
 public  java.util.Date realmGet$endTermOfValidatyDate(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.util.Date)CreditCardRealmProxy.$change._access$dispatch("realmGet$endTermOfValidatyDate.()Ljava/util/Date;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.util.Date)CreditCardRealmProxy.$change.access$dispatch("realmGet$endTermOfValidatyDate.()Ljava/util/Date;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 // A Date column is checked for null before getDate is called, so a null cell returns null.
@@ -189,7 +189,7 @@ return (java.util.Date)this.proxyState.getRow$realm().getDate(this.columnInfo.en
 
 
 public  void realmSet$endTermOfValidatyDate(final java.util.Date value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$endTermOfValidatyDate.(Ljava/util/Date;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$endTermOfValidatyDate.(Ljava/util/Date;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 if(value==null)
@@ -201,14 +201,14 @@ else
 }
 
 public  java.lang.String realmGet$remarks(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("realmGet$remarks.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$remarks.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.remarksIndex);}
 }
 
 public  void realmSet$remarks(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$remarks.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$remarks.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else{this.proxyState.getRealm$realm().checkIfValid();if(value==null)
   {this.proxyState.getRow$realm().setNull(this.columnInfo.remarksIndex);}
 else
@@ -217,14 +217,14 @@ else
 }
 
 public  java.lang.String realmGet$country(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("realmGet$country.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$country.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.countryIndex);}
 }
 
 public  void realmSet$country(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$country.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$country.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 if(value==null)
@@ -236,14 +236,14 @@ else
 }
 
 public  java.lang.String realmGet$securityNumber(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("realmGet$securityNumber.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$securityNumber.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.securityNumberIndex);}
 }
 
 public  void realmSet$securityNumber(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$securityNumber.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$securityNumber.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 if(value==null)
@@ -255,14 +255,14 @@ else
 }
 
 public  java.lang.String realmGet$creditCardName(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("realmGet$creditCardName.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$creditCardName.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.creditCardNameIndex);}
 }
 
 public  void realmSet$creditCardName(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$creditCardName.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$creditCardName.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 if(value==null)
@@ -274,14 +274,14 @@ else
 }
 
 public  java.lang.String realmGet$address(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("realmGet$address.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$address.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.addressIndex);}
 }
 
 public  void realmSet$address(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("realmSet$address.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
+{CreditCardRealmProxy.$change.access$dispatch("realmSet$address.(Ljava/lang/String;)V",new Object[]{CreditCardRealmProxy.this,value});}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
 if(value==null)
@@ -300,7 +300,7 @@ else
  * only validateTable checks its shape.
  */
 public static Table initTable(final ImplicitTransaction transaction){if((CreditCardRealmProxy.$change)!=(null))
-{return (Table)CreditCardRealmProxy.$change._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;",new Object[]{transaction});}
+{return (Table)CreditCardRealmProxy.$change.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;",new Object[]{transaction});}
 else
 {if(!transaction.hasTable("class_CreditCard"))
 {Table table=transaction.getTable("class_CreditCard");table.addColumn(RealmFieldType.STRING,"ownerName",true);table.addColumn(RealmFieldType.STRING,"cardNumber",true);table.addColumn(RealmFieldType.DATE,"endTermOfValidatyDate",true);table.addColumn(RealmFieldType.STRING,"remarks",true);table.addColumn(RealmFieldType.STRING,"country",true);table.addColumn(RealmFieldType.STRING,"securityNumber",true);table.addColumn(RealmFieldType.STRING,"creditCardName",true);table.addColumn(RealmFieldType.STRING,"address",true);table.setPrimaryKey("");return table;}
@@ -315,7 +315,7 @@ return transaction.getTable("class_CreditCard");}
  * stored column with the right type but not nullable still fails, because the setters write nulls.
  */
 public static  CreditCardRealmProxy.CreditCardColumnInfo validateTable(final ImplicitTransaction transaction){if((CreditCardRealmProxy.$change)!=(null))
-{return (CreditCardRealmProxy.CreditCardColumnInfo)CreditCardRealmProxy.$change._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/CreditCardRealmProxy$CreditCardColumnInfo;",new Object[]{transaction});}
+{return (CreditCardRealmProxy.CreditCardColumnInfo)CreditCardRealmProxy.$change.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/CreditCardRealmProxy$CreditCardColumnInfo;",new Object[]{transaction});}
 else
 {if(transaction.hasTable("class_CreditCard"))
 {Table table=transaction.getTable("class_CreditCard");if(table.getColumnCount()!=8L)
@@ -388,14 +388,14 @@ else
  * table unreachable.
  */
 public static java.lang.String getTableName(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("getTableName.()Ljava/lang/String;",new Object[]{}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("getTableName.()Ljava/lang/String;",new Object[]{}));}
 else
 {return "class_CreditCard";}
 }
 
 
 public static List<String> getFieldNames(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((List<String>)CreditCardRealmProxy.$change._access$dispatch("getFieldNames.()Ljava/util/List;",new Object[]{}));}
+{return ((List<String>)CreditCardRealmProxy.$change.access$dispatch("getFieldNames.()Ljava/util/List;",new Object[]{}));}
 else
 {return FIELD_NAMES;}
 }
@@ -408,7 +408,7 @@ else
  * throws JSONException if it is not numeric. The update flag is not read.
  */
 public static  com.example.larry_sea.norember.entity.account_entity.CreditCard createOrUpdateUsingJsonObject(final Realm realm,final JSONObject json,final boolean update)throws JSONException{if((CreditCardRealmProxy.$change)!=(null))
-{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,json,Boolean.valueOf(update)}));}
+{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,json,Boolean.valueOf(update)}));}
 else{final  com.example.larry_sea.norember.entity.account_entity.CreditCard obj=(com.example.larry_sea.norember.entity.account_entity.CreditCard)realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);if(json.has("ownerName"))
   {if(json.isNull("ownerName")){((CreditCardRealmProxyInterface)obj).realmSet$ownerName(null);}
 else{((CreditCardRealmProxyInterface)obj).realmSet$ownerName((String)json.getString("ownerName"));}
@@ -455,7 +455,7 @@ return obj;}
  * Unknown names are skipped, and keys that never appear leave their field unset.
  */
 public static  com.example.larry_sea.norember.entity.account_entity.CreditCard createUsingJsonStream(final Realm realm,final JsonReader reader)throws IOException{if((CreditCardRealmProxy.$change)!=(null))
-{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,reader}));}
+{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,reader}));}
 else{final  com.example.larry_sea.norember.entity.account_entity.CreditCard obj=(com.example.larry_sea.norember.entity.account_entity.CreditCard)realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);reader.beginObject();
     // Every branch must consume exactly one value, including the null and unknown-name cases. If
     // one did not, nextName() on the next pass would meet a value instead of a name and throw.
@@ -513,7 +513,7 @@ return obj;}
  * made. The update flag is passed on to copy() and is not read here.
  */
 public static    com.example.larry_sea.norember.entity.account_entity.CreditCard copyOrUpdate(final Realm realm,final com.example.larry_sea.norember.entity.account_entity.CreditCard object,final boolean update,final Map<RealmModel,RealmObjectProxy> cache){if((CreditCardRealmProxy.$change)!=(null))
-{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,object,Boolean.valueOf(update),cache}));}
+{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,object,Boolean.valueOf(update),cache}));}
 else{if((object instanceof RealmObjectProxy)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm()!=null)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId!=realm.threadId))
 {throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");}
 // Only the Realm path is compared here, so a proxy from another Realm instance at the same path,
@@ -533,7 +533,7 @@ else
  * field by field through the accessor interface, so the source can be managed or unmanaged.
  */
 public static    com.example.larry_sea.norember.entity.account_entity.CreditCard copy(final Realm realm,final com.example.larry_sea.norember.entity.account_entity.CreditCard newObject,final boolean update,final Map<RealmModel,RealmObjectProxy> cache){if((CreditCardRealmProxy.$change)!=(null))
-{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,newObject,Boolean.valueOf(update),cache}));}
+{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,newObject,Boolean.valueOf(update),cache}));}
 else
 {RealmObjectProxy cachedRealmObject=cache.get(newObject);if(cachedRealmObject!=null)
 {return (com.example.larry_sea.norember.entity.account_entity.CreditCard)cachedRealmObject;}
@@ -548,7 +548,7 @@ else{com.example.larry_sea.norember.entity.account_entity.CreditCard realmObject
  * Null fields are skipped, so those columns keep whatever value the new row starts with.
  */
 public static long insert(final Realm realm,final com.example.larry_sea.norember.entity.account_entity.CreditCard object,final Map<RealmModel,Long> cache){if((CreditCardRealmProxy.$change)!=(null))
-{return ((Number)CreditCardRealmProxy.$change._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;Ljava/util/Map;)J",new Object[]{realm,object,cache})).longValue();}
+{return ((Number)CreditCardRealmProxy.$change.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;Ljava/util/Map;)J",new Object[]{realm,object,cache})).longValue();}
 else{if((object instanceof RealmObjectProxy)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm()!=null)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
 {return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();}
 // The row index is cached before any field is written, which keeps the object-to-row mapping in
@@ -580,7 +580,7 @@ return rowIndex;}
  * their existing row index, and no row is added for them.
  */
 public static void insert(final Realm realm,final Iterator<? extends RealmModel> objects,final Map<RealmModel,Long> cache){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",new Object[]{realm,objects,cache});}
+{CreditCardRealmProxy.$change.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",new Object[]{realm,objects,cache});}
 else
 {final  Table table=realm.getTable(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);final  long tableNativePtr=table.getNativeTablePointer();final  io.realm.CreditCardRealmProxy.CreditCardColumnInfo columnInfo=(CreditCardColumnInfo)realm.schema.getColumnInfo(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);while (objects.hasNext()) { com.example.larry_sea.norember.entity.account_entity.CreditCard object=(com.example.larry_sea.norember.entity.account_entity.CreditCard)objects.next();if(!cache.containsKey(object))
 {if((object instanceof RealmObjectProxy)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm()!=null)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
@@ -614,7 +614,7 @@ String realmGet$address=((CreditCardRealmProxyInterface)object).realmGet$address
  * index is returned and cached under the source object.
  */
 public static long insertOrUpdate(final Realm realm,final com.example.larry_sea.norember.entity.account_entity.CreditCard object,final Map<RealmModel,Long> cache){if((CreditCardRealmProxy.$change)!=(null))
-{return ((Number)CreditCardRealmProxy.$change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;Ljava/util/Map;)J",new Object[]{realm,object,cache})).longValue();}
+{return ((Number)CreditCardRealmProxy.$change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;Ljava/util/Map;)J",new Object[]{realm,object,cache})).longValue();}
 else{if((object instanceof RealmObjectProxy)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm()!=null)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
 {return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();}
 final  Table table=realm.getTable(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);final  long tableNativePtr=table.getNativeTablePointer();final  io.realm.CreditCardRealmProxy.CreditCardColumnInfo columnInfo=(CreditCardColumnInfo)realm.schema.getColumnInfo(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);long rowIndex=Table.nativeAddEmptyRow(tableNativePtr,1L);cache.put(object,Long.valueOf(rowIndex));String realmGet$ownerName=((CreditCardRealmProxyInterface)object).realmGet$ownerName();if(realmGet$ownerName!=null)
@@ -650,7 +650,7 @@ return rowIndex;}
  * fields are written as explicit nulls.
  */
 public static void insertOrUpdate(final Realm realm,final Iterator<? extends RealmModel> objects,final Map<RealmModel,Long> cache){if((CreditCardRealmProxy.$change)!=(null))
-{CreditCardRealmProxy.$change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",new Object[]{realm,objects,cache});}
+{CreditCardRealmProxy.$change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",new Object[]{realm,objects,cache});}
 else
 {final  Table table=realm.getTable(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);final  long tableNativePtr=table.getNativeTablePointer();final  io.realm.CreditCardRealmProxy.CreditCardColumnInfo columnInfo=(CreditCardColumnInfo)realm.schema.getColumnInfo(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);while (objects.hasNext()) { com.example.larry_sea.norember.entity.account_entity.CreditCard object=(com.example.larry_sea.norember.entity.account_entity.CreditCard)objects.next();if(!cache.containsKey(object))
 {if((object instanceof RealmObjectProxy)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm()!=null)&&(((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
@@ -692,7 +692,7 @@ else{Table.nativeSetNull(tableNativePtr,columnInfo.addressIndex,rowIndex);}
  * always yields one copy instance.
  */
 public static  com.example.larry_sea.norember.entity.account_entity.CreditCard createDetachedCopy(final com.example.larry_sea.norember.entity.account_entity.CreditCard realmObject,final int currentDepth,final int maxDepth,final Map<RealmModel,RealmObjectProxy.CacheData<RealmModel>> cache){if((CreditCardRealmProxy.$change)!=(null))
-{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realmObject,Integer.valueOf(currentDepth),Integer.valueOf(maxDepth),cache}));}
+{return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realmObject,Integer.valueOf(currentDepth),Integer.valueOf(maxDepth),cache}));}
 else{com.example.larry_sea.norember.entity.account_entity.CreditCard unmanagedObject;if((currentDepth>maxDepth)||(realmObject==null))
 {return (com.example.larry_sea.norember.entity.account_entity.CreditCard)null;}
 // A cached copy is returned as it is when the current depth is no shallower than the one it was
@@ -717,7 +717,7 @@ else{unmanagedObject=new com.example.larry_sea.norember.entity.account_entity.Cr
  */
 @Override
     public java.lang.String toString(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((java.lang.String)CreditCardRealmProxy.$change._access$dispatch("toString.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("toString.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else{if(!RealmObject.isValid(this)){return "Invalid object";}
 // Each getter is called twice, once for the null test and once to append. Every call goes through
 // checkIfValid and reads the row again.
@@ -730,7 +730,7 @@ StringBuilder stringBuilder=new StringBuilder("CreditCard = [");stringBuilder.ap
  */
 @Override
     public ProxyState realmGet$proxyState(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((io.realm.ProxyState)CreditCardRealmProxy.$change._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;",new Object[]{CreditCardRealmProxy.this}));}
+{return ((io.realm.ProxyState)CreditCardRealmProxy.$change.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {return this.proxyState;}
 }
@@ -744,7 +744,7 @@ else
  */
 @Override
     public int hashCode(){if((CreditCardRealmProxy.$change)!=(null))
-{return ((Number)CreditCardRealmProxy.$change._access$dispatch("hashCode.()I",new Object[]{CreditCardRealmProxy.this})).intValue();}
+{return ((Number)CreditCardRealmProxy.$change.access$dispatch("hashCode.()I",new Object[]{CreditCardRealmProxy.this})).intValue();}
 else{String realmName=this.proxyState.getRealm$realm().getPath();String tableName=this.proxyState.getRow$realm().getTable().getName();long rowIndex=this.proxyState.getRow$realm().getIndex();int result=17;result=31*result+((realmName!=null) ?realmName.hashCode() : 0);result=31*result+((tableName!=null) ?tableName.hashCode() : 0);result=31*result+(int)(rowIndex^(rowIndex>>>32));return result;}
 }
 
@@ -755,7 +755,7 @@ else{String realmName=this.proxyState.getRealm$realm().getPath();String tableNam
  */
 @Override
     public boolean equals(final Object o){if((CreditCardRealmProxy.$change)!=(null))
-{return ((Boolean)CreditCardRealmProxy.$change._access$dispatch("equals.(Ljava/lang/Object;)Z",new Object[]{CreditCardRealmProxy.this, o})).booleanValue();}
+{return ((Boolean)CreditCardRealmProxy.$change.access$dispatch("equals.(Ljava/lang/Object;)Z",new Object[]{CreditCardRealmProxy.this, o})).booleanValue();}
 else{if(CreditCardRealmProxy.this==o)return true;if(o==null || getClass()!=o.getClass())return false;io.realm.CreditCardRealmProxy aCreditCard=(CreditCardRealmProxy)o;String path=this.proxyState.getRealm$realm().getPath();String otherPath=aCreditCard.proxyState.getRealm$realm().getPath();if(path!=null ? !path.equals(otherPath) : otherPath!=null)return false;String tableName=this.proxyState.getRow$realm().getTable().getName();String otherTableName=aCreditCard.proxyState.getRow$realm().getTable().getName();if(tableName!=null ? !tableName.equals(otherTableName) : otherTableName!=null)return false;if(this.proxyState.getRow$realm().getIndex()!=aCreditCard.proxyState.getRow$realm().getIndex())return false;return true;}
 }
 

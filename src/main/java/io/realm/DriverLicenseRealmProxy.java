@@ -90,7 +90,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     }
 
     /**
-     * When $change is set, every method below hands its call to it through _access$dispatch with
+     * When $change is set, every method below hands its call to it through access$dispatch with
      * the method's descriptor string, and skips its own body.
      */
     public static transient volatile IncrementalChange $change;
@@ -132,7 +132,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public String realmGet$certificateId() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.lang.String) localRealm._access$dispatch("realmGet$certificateId.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) localRealm.access$dispatch("realmGet$certificateId.()Ljava/lang/String;", new Object[]{this});
         }
         // Every accessor checks the owning Realm before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
@@ -143,7 +143,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$certificateId(String value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$certificateId.(Ljava/lang/String;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$certificateId.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -159,7 +159,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public String realmGet$name() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.lang.String) localRealm._access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) localRealm.access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
@@ -169,7 +169,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$name(String value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -184,7 +184,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public Sex realmGet$sex() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.base_entity.Sex) localRealm._access$dispatch("realmGet$sex.()Lcom/example/larry_sea/norember/entity/base_entity/Sex;", new Object[]{this});
+            return (com.example.larry_sea.norember.entity.base_entity.Sex) localRealm.access$dispatch("realmGet$sex.()Lcom/example/larry_sea/norember/entity/base_entity/Sex;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.sexIndex)) {
@@ -197,7 +197,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$sex(Sex value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$sex.(Lcom/example/larry_sea/norember/entity/base_entity/Sex;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$sex.(Lcom/example/larry_sea/norember/entity/base_entity/Sex;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -220,7 +220,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public String realmGet$nationNality() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.lang.String) localRealm._access$dispatch("realmGet$nationNality.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) localRealm.access$dispatch("realmGet$nationNality.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nationNalityIndex);
@@ -230,7 +230,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$nationNality(String value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$nationNality.(Ljava/lang/String;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$nationNality.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -245,7 +245,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public String realmGet$address() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.lang.String) localRealm._access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) localRealm.access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressIndex);
@@ -255,7 +255,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$address(String value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$address.(Ljava/lang/String;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$address.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -270,7 +270,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public Date realmGet$bornDate() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.util.Date) localRealm._access$dispatch("realmGet$bornDate.()Ljava/util/Date;", new Object[]{this});
+            return (java.util.Date) localRealm.access$dispatch("realmGet$bornDate.()Ljava/util/Date;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         // A null date cell is returned as null instead of being read with getDate.
@@ -284,7 +284,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$bornDate(Date value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$bornDate.(Ljava/util/Date;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$bornDate.(Ljava/util/Date;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -299,7 +299,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public String realmGet$driverType() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.lang.String) localRealm._access$dispatch("realmGet$driverType.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) localRealm.access$dispatch("realmGet$driverType.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.driverTypeIndex);
@@ -309,7 +309,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$driverType(String value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$driverType.(Ljava/lang/String;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$driverType.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -324,7 +324,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public Date realmGet$endDate() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.util.Date) localRealm._access$dispatch("realmGet$endDate.()Ljava/util/Date;", new Object[]{this});
+            return (java.util.Date) localRealm.access$dispatch("realmGet$endDate.()Ljava/util/Date;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.endDateIndex)) {
@@ -337,7 +337,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$endDate(Date value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$endDate.(Ljava/util/Date;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$endDate.(Ljava/util/Date;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -352,7 +352,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public RealmList<ImagePath> realmGet$imagePath() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (io.realm.RealmList<com.example.larry_sea.norember.entity.base_entity.ImagePath>) localRealm._access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
+            return (io.realm.RealmList<com.example.larry_sea.norember.entity.base_entity.ImagePath>) localRealm.access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -369,7 +369,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public void realmSet$imagePath(RealmList<ImagePath> value) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
+            localRealm.access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -396,7 +396,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (io.realm.internal.Table) localRealm._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
+            return (io.realm.internal.Table) localRealm.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
         }
         // The table is built only once. On later calls the existing table is returned as it is,
         // without checking its columns.
@@ -432,7 +432,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static DriverLicenseColumnInfo validateTable(ImplicitTransaction transaction) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (io.realm.DriverLicenseRealmProxy.DriverLicenseColumnInfo) localRealm._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/DriverLicenseRealmProxy$DriverLicenseColumnInfo;", new Object[]{transaction});
+            return (io.realm.DriverLicenseRealmProxy.DriverLicenseColumnInfo) localRealm.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/DriverLicenseRealmProxy$DriverLicenseColumnInfo;", new Object[]{transaction});
         }
         // Checks an existing table against this class. Any mismatch throws
         // RealmMigrationNeededException naming the field and the stored Realm's path.
@@ -570,7 +570,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static String getTableName() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.lang.String) localRealm._access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
+            return (java.lang.String) localRealm.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
         }
         // Matches the "class_DriverLicense" name used by initTable and validateTable.
         return "class_DriverLicense";
@@ -579,7 +579,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static List<String> getFieldNames() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (List<java.lang.String>) localRealm._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
+            return (List<java.lang.String>) localRealm.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
         }
         return FIELD_NAMES;
     }
@@ -589,7 +589,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
         throws JSONException {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, json, new Boolean(update)});
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, json, new Boolean(update)});
         }
         DriverLicense obj = null;
         // In update mode, an existing row with the same certificateId is wrapped and its fields
@@ -717,7 +717,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
         throws IOException {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, reader});
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, reader});
         }
         // The row is created before any token is read. An IOException partway through the object
         // leaves this row in the Realm with the fields read so far.
@@ -821,7 +821,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static DriverLicense copyOrUpdate(Realm realm, DriverLicense object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, object, new Boolean(update), cache});
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, object, new Boolean(update), cache});
         }
         // A managed object from a Realm on another thread is rejected before anything is read from
         // it.
@@ -874,7 +874,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static DriverLicense copy(Realm realm, DriverLicense newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, newObject, new Boolean(update), cache});
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, newObject, new Boolean(update), cache});
         }
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -926,7 +926,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static long insert(Realm realm, DriverLicense object, Map<RealmModel, Long> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return ((java.lang.Number) localRealm._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((java.lang.Number) localRealm.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         // A managed object from a Realm at the same path is not inserted again; its existing row
         // index is returned.
@@ -1019,7 +1019,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            localRealm.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         Table table = realm.getTable(DriverLicense.class);
@@ -1110,7 +1110,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static long insertOrUpdate(Realm realm, DriverLicense object, Map<RealmModel, Long> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return ((java.lang.Number) localRealm._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((java.lang.Number) localRealm.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -1208,7 +1208,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            localRealm._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            localRealm.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         Table table = realm.getTable(DriverLicense.class);
@@ -1309,7 +1309,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static DriverLicense createDetachedCopy(DriverLicense realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realmObject, new Integer(currentDepth), new Integer(maxDepth), cache});
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realmObject, new Integer(currentDepth), new Integer(maxDepth), cache});
         }
         // Past maxDepth the link is cut to null. With maxDepth 1, the root (depth 0) copies sex at
         // depth 1; that Sex's own links at depth 2 come back null.
@@ -1364,7 +1364,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public static DriverLicense update(Realm realm, DriverLicense realmObject, DriverLicense newObject, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm._access$dispatch("update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, realmObject, newObject, cache});
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, realmObject, newObject, cache});
         }
         ((DriverLicenseRealmProxyInterface) realmObject).realmSet$name(((DriverLicenseRealmProxyInterface) newObject).realmGet$name());
         // update never writes certificateId. The row was found by that key, so it already matches.
@@ -1409,7 +1409,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public String toString() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (java.lang.String) localRealm._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) localRealm.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // A deleted or closed object prints a fixed text instead of reading its row.
         if (!RealmObject.isValid(this)) {
@@ -1461,7 +1461,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public ProxyState realmGet$proxyState() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return (ProxyState) localRealm._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
+            return (ProxyState) localRealm.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
         }
         return proxyState;
     }
@@ -1470,7 +1470,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public int hashCode() {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return ((java.lang.Number) localRealm._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((java.lang.Number) localRealm.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         // The hash uses the Realm path, the table name and the row index, the same three things
         // equals compares. Two proxies of the same row hash alike, whatever their field values.
@@ -1491,7 +1491,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
     public boolean equals(Object o) {
         IncrementalChange localRealm = $change;
         if (localRealm != null) {
-            return ((java.lang.Boolean) localRealm._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return ((java.lang.Boolean) localRealm.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         }
         if (this == o) return true;
         // The exact class must match, so a plain unmanaged DriverLicense never equals a proxy.

@@ -116,14 +116,14 @@ public class IdentityCardRealmProxy extends IdentityCard
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$name() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$name() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[] { this });
             // Checked before every read so that a closed or invalid Realm fails here rather than
             // in the row access.
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
-  public void realmSet$name(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$name(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     // null is written as a real null. The string columns are created nullable in initTable, and
@@ -136,12 +136,12 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$bornData() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$bornData.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$bornData() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$bornData.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bornDataIndex);
   }
 
-  public void realmSet$bornData(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$bornData.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$bornData(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$bornData.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -152,12 +152,12 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$address() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$address() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressIndex);
   }
 
-  public void realmSet$address(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$address.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$address(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$address.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -168,12 +168,12 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$identityNumber() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$identityNumber.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$identityNumber() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$identityNumber.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.identityNumberIndex);
   }
 
-  public void realmSet$identityNumber(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$identityNumber.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$identityNumber(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$identityNumber.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -184,12 +184,12 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$issuingAuthority() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$issuingAuthority.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$issuingAuthority() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$issuingAuthority.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.issuingAuthorityIndex);
   }
 
-  public void realmSet$issuingAuthority(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$issuingAuthority.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$issuingAuthority(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$issuingAuthority.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -200,12 +200,12 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$startTermOfDate() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$startTermOfDate.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$startTermOfDate() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$startTermOfDate.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.startTermOfDateIndex);
   }
 
-  public void realmSet$startTermOfDate(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$startTermOfDate.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$startTermOfDate(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$startTermOfDate.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -216,12 +216,12 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$endTermOfDate() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$endTermOfDate.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$endTermOfDate() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$endTermOfDate.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.endTermOfDateIndex);
   }
 
-  public void realmSet$endTermOfDate(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$endTermOfDate.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$endTermOfDate(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$endTermOfDate.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -232,12 +232,12 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public String realmGet$country() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("realmGet$country.()Ljava/lang/String;", new Object[] { this });
+  public String realmGet$country() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$country.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryIndex);
   }
 
-  public void realmSet$country(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$country.(Ljava/lang/String;)V", new Object[] { this, value });
+  public void realmSet$country(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$country.(Ljava/lang/String;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -248,7 +248,7 @@ return;}
   }
 
   @SuppressWarnings("cast")
-  public boolean realmGet$sex() {if (IdentityCardRealmProxy.$change != null) return (Boolean)IdentityCardRealmProxy.$change._access$dispatch("realmGet$sex.()Z", new Object[] { this });
+  public boolean realmGet$sex() {if (IdentityCardRealmProxy.$change != null) return (Boolean)IdentityCardRealmProxy.$change.access$dispatch("realmGet$sex.()Z", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.sexIndex);
   }
@@ -257,13 +257,13 @@ return;}
    * There is no null branch, because the column is non-nullable and the parameter is a primitive.
    * The value is boxed only for the dispatch call.
    */
-  public void realmSet$sex(boolean value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$sex.(Z)V", new Object[] { this, new Boolean(value) });
+  public void realmSet$sex(boolean value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$sex.(Z)V", new Object[] { this, new Boolean(value) });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setBoolean(columnInfo.sexIndex, value);
   }
 
-  public RealmList<ImagePath> realmGet$imagePath() {if (IdentityCardRealmProxy.$change != null) return (RealmList<ImagePath>)IdentityCardRealmProxy.$change._access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[] { this });
+  public RealmList<ImagePath> realmGet$imagePath() {if (IdentityCardRealmProxy.$change != null) return (RealmList<ImagePath>)IdentityCardRealmProxy.$change.access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (imagePathRealmList != null) {
@@ -275,7 +275,7 @@ return;}
     }
   }
 
-  public void realmSet$imagePath(RealmList<ImagePath> value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[] { this, value });
+  public void realmSet$imagePath(RealmList<ImagePath> value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[] { this, value });
 return;}
             proxyState.getRealm$realm().checkIfValid();
     LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.imagePathIndex);
@@ -303,7 +303,7 @@ return;}
     }
   }
 
-  public static Table initTable(ImplicitTransaction transaction) {if (IdentityCardRealmProxy.$change != null) return (Table)IdentityCardRealmProxy.$change._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[] { transaction });
+  public static Table initTable(ImplicitTransaction transaction) {if (IdentityCardRealmProxy.$change != null) return (Table)IdentityCardRealmProxy.$change.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[] { transaction });
             // A new table is built only when none exists. An existing table is returned without
             // any checks, and validateTable does the checking.
             if (!transaction.hasTable("class_IdentityCard")) {
@@ -332,7 +332,7 @@ return;}
     return transaction.getTable("class_IdentityCard");
   }
 
-  public static IdentityCardColumnInfo validateTable(ImplicitTransaction transaction) {if (IdentityCardRealmProxy.$change != null) return (IdentityCardColumnInfo)IdentityCardRealmProxy.$change._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/IdentityCardRealmProxy$IdentityCardColumnInfo;", new Object[] { transaction });
+  public static IdentityCardColumnInfo validateTable(ImplicitTransaction transaction) {if (IdentityCardRealmProxy.$change != null) return (IdentityCardColumnInfo)IdentityCardRealmProxy.$change.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/IdentityCardRealmProxy$IdentityCardColumnInfo;", new Object[] { transaction });
             if (!transaction.hasTable("class_IdentityCard")) {
       throw new RealmMigrationNeededException(transaction.getPath(), "The 'IdentityCard' class is missing from the schema for this Realm.");
     }
@@ -455,17 +455,17 @@ return;}
     return columnInfo;
   }
 
-  public static String getTableName() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("getTableName.()Ljava/lang/String;", new Object[] {  });
+  public static String getTableName() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("getTableName.()Ljava/lang/String;", new Object[] {  });
         return "class_IdentityCard";
   }
 
-  public static List<String> getFieldNames() {if (IdentityCardRealmProxy.$change != null) return (List<String>)IdentityCardRealmProxy.$change._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[] {  });
+  public static List<String> getFieldNames() {if (IdentityCardRealmProxy.$change != null) return (List<String>)IdentityCardRealmProxy.$change.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[] {  });
         return FIELD_NAMES;
   }
 
   @SuppressWarnings("cast")
   public static IdentityCard createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
-      throws JSONException {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, json, new Boolean(update) });
+      throws JSONException {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, json, new Boolean(update) });
         // A new object is always created, whatever the value of update. The flag only reaches the
         // nested ImagePath items. If a later key throws, the object created here stays partly
         // filled.
@@ -558,7 +558,7 @@ return;}
 
   @SuppressWarnings("cast")
   public static IdentityCard createUsingJsonStream(Realm realm, JsonReader reader)
-      throws IOException {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, reader });
+      throws IOException {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, reader });
         // The object exists before any token is read. A malformed stream or a null 'sex' therefore
         // leaves a partly filled object behind.
         IdentityCard obj = realm.createObject(IdentityCard.class);
@@ -655,7 +655,7 @@ return;}
     return obj;
   }
 
-  public static IdentityCard copyOrUpdate(Realm realm, IdentityCard object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, object, new Boolean(update), cache });
+  public static IdentityCard copyOrUpdate(Realm realm, IdentityCard object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, object, new Boolean(update), cache });
         // The thread check must come before the same-path check. Otherwise an object from another
         // thread's instance of this same file would be returned unchanged by the next test.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -672,7 +672,7 @@ return;}
     return cachedRealmObject != null ? (IdentityCard) cachedRealmObject : copy(realm, object, update, cache);
   }
 
-  public static IdentityCard copy(Realm realm, IdentityCard newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, newObject, new Boolean(update), cache });
+  public static IdentityCard copy(Realm realm, IdentityCard newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, newObject, new Boolean(update), cache });
         // A second request for the same source object within one pass returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -712,7 +712,7 @@ return;}
     return realmObject;
   }
 
-  public static long insert(Realm realm, IdentityCard object, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) return ((Number)IdentityCardRealmProxy.$change._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
+  public static long insert(Realm realm, IdentityCard object, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) return ((Number)IdentityCardRealmProxy.$change.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
         // An object already managed by a file with this path keeps its row. Its index is returned
         // and no new row is added. Unlike the batch version, the cache is not updated in this
         // case.
@@ -781,7 +781,7 @@ return;}
     return rowIndex;
   }
 
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
 return;}
         Table table = realm.getTable(IdentityCard.class);
     long tableNativePtr = table.getNativeTablePointer();
@@ -850,7 +850,7 @@ return;}
     }
   }
 
-  public static long insertOrUpdate(Realm realm, IdentityCard object, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) return ((Number)IdentityCardRealmProxy.$change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
+  public static long insertOrUpdate(Realm realm, IdentityCard object, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) return ((Number)IdentityCardRealmProxy.$change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;Ljava/util/Map;)J", new Object[] { realm, object, cache })).longValue();
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
@@ -930,7 +930,7 @@ return;}
     return rowIndex;
   }
 
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[] { realm, objects, cache });
 return;}
         Table table = realm.getTable(IdentityCard.class);
     long tableNativePtr = table.getNativeTablePointer();
@@ -1016,7 +1016,7 @@ return;}
     }
   }
 
-  public static IdentityCard createDetachedCopy(IdentityCard realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realmObject, new Integer(currentDepth), new Integer(maxDepth), cache });
+  public static IdentityCard createDetachedCopy(IdentityCard realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realmObject, new Integer(currentDepth), new Integer(maxDepth), cache });
         // Returns null both past the depth limit and for a null input. For example, with maxDepth
         // 1 the card at depth 0 gets its ImagePath items copied at depth 1, and this class never
         // asks for depth 2.
@@ -1074,7 +1074,7 @@ return;}
 
   @Override
   @SuppressWarnings("cast")
-  public String toString() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+  public String toString() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         // Checked first, because every getter below would fail on an invalid object.
         if (!RealmObject.isValid(this)) {
       return "Invalid object";
@@ -1125,14 +1125,14 @@ return;}
   }
 
   @Override
-  public ProxyState realmGet$proxyState() {if (IdentityCardRealmProxy.$change != null) return (ProxyState)IdentityCardRealmProxy.$change._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[] { this });
+  public ProxyState realmGet$proxyState() {if (IdentityCardRealmProxy.$change != null) return (ProxyState)IdentityCardRealmProxy.$change.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[] { this });
         // This state ties the proxy to its Realm and row, and the copy and insert methods read it
         // to tell whether an object is already managed.
         return proxyState;
   }
 
   @Override
-  public int hashCode() {if (IdentityCardRealmProxy.$change != null) return ((Number)IdentityCardRealmProxy.$change._access$dispatch("hashCode.()I", new Object[] { this })).intValue();
+  public int hashCode() {if (IdentityCardRealmProxy.$change != null) return ((Number)IdentityCardRealmProxy.$change.access$dispatch("hashCode.()I", new Object[] { this })).intValue();
         // Identity is the Realm path, the table name and the row index, never the field values.
         // Two proxies on the same row therefore hash alike even when read at different times.
         String realmName = proxyState.getRealm$realm().getPath();
@@ -1149,7 +1149,7 @@ return;}
   }
 
   @Override
-  public boolean equals(Object o) {if (IdentityCardRealmProxy.$change != null) return (Boolean)IdentityCardRealmProxy.$change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
+  public boolean equals(Object o) {if (IdentityCardRealmProxy.$change != null) return (Boolean)IdentityCardRealmProxy.$change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
         if (this == o) return true;
     // The exact-class test means a plain unmanaged IdentityCard is never equal to a proxy, even
     // with identical field values.

@@ -196,7 +196,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public String realmGet$firstPath() {
         if ($change != null) {
-            return (String) $change._access$dispatch("realmGet$firstPath.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("realmGet$firstPath.()Ljava/lang/String;", new Object[]{this});
         }
         // The owning Realm is checked before the row is read.
         proxyState.getRealm$realm().checkIfValid();
@@ -205,7 +205,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public void realmSet$firstPath(String value) {
         if ($change != null) {
-            $change._access$dispatch("realmSet$firstPath.(Ljava/lang/String;)V", new Object[]{this, value});
+            $change.access$dispatch("realmSet$firstPath.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -221,7 +221,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public String realmGet$sendcondPath() {
         if ($change != null) {
-            return (String) $change._access$dispatch("realmGet$sendcondPath.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("realmGet$sendcondPath.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sendcondPathIndex);
@@ -229,7 +229,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public void realmSet$sendcondPath(String value) {
         if ($change != null) {
-            $change._access$dispatch("realmSet$sendcondPath.(Ljava/lang/String;)V", new Object[]{this, value});
+            $change.access$dispatch("realmSet$sendcondPath.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -243,7 +243,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public String realmGet$thirdPath() {
         if ($change != null) {
-            return (String) $change._access$dispatch("realmGet$thirdPath.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("realmGet$thirdPath.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thirdPathIndex);
@@ -251,7 +251,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public void realmSet$thirdPath(String value) {
         if ($change != null) {
-            $change._access$dispatch("realmSet$thirdPath.(Ljava/lang/String;)V", new Object[]{this, value});
+            $change.access$dispatch("realmSet$thirdPath.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -271,7 +271,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     public static Table initTable(ImplicitTransaction transaction) {
         if ($change != null) {
-            return (Table) $change._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
+            return (Table) $change.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
         }
         if (!transaction.hasTable("class_ImagePath")) {
             Table table = transaction.getTable("class_ImagePath");
@@ -291,7 +291,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     public static ImagePathRealmProxy.ImagePathColumnInfo validateTable(ImplicitTransaction transaction) {
         if ($change != null) {
-            return (ImagePathRealmProxy.ImagePathColumnInfo) $change._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/ImagePathRealmProxy$ImagePathColumnInfo;", new Object[]{transaction});
+            return (ImagePathRealmProxy.ImagePathColumnInfo) $change.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/ImagePathRealmProxy$ImagePathColumnInfo;", new Object[]{transaction});
         }
         if (transaction.hasTable("class_ImagePath")) {
             Table table = transaction.getTable("class_ImagePath");
@@ -342,14 +342,14 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     public static String getTableName() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
+            return (String) $change.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
         }
         return "class_ImagePath";
     }
 
     public static List<String> getFieldNames() {
         if ($change != null) {
-            return (List) $change._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
+            return (List) $change.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
         }
         return FIELD_NAMES;
     }
@@ -360,7 +360,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     public static ImagePath createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         if ($change != null) {
-            return (ImagePath) $change._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, json, Boolean.valueOf(update)});
+            return (ImagePath) $change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, json, Boolean.valueOf(update)});
         }
         ImagePath obj = (ImagePath) realm.createObject(ImagePath.class);
         if (json.has("firstPath")) {
@@ -393,7 +393,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     public static ImagePath createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         if ($change != null) {
-            return (ImagePath) $change._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, reader});
+            return (ImagePath) $change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, reader});
         }
         ImagePath obj = (ImagePath) realm.createObject(ImagePath.class);
         reader.beginObject();
@@ -432,7 +432,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
 
     public static ImagePath copyOrUpdate(Realm realm, ImagePath object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ($change != null) {
-            return (ImagePath) $change._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, object, Boolean.valueOf(update), cache});
+            return (ImagePath) $change.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, object, Boolean.valueOf(update), cache});
         }
         // The thread test runs before the path test. An object from another thread therefore
         // throws even when its Realm has the same path.
@@ -453,7 +453,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
 
     public static ImagePath copy(Realm realm, ImagePath newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ($change != null) {
-            return (ImagePath) $change._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, newObject, Boolean.valueOf(update), cache});
+            return (ImagePath) $change.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, newObject, Boolean.valueOf(update), cache});
         }
         ImagePath realmObject;
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
@@ -472,7 +472,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
 
     public static long insert(Realm realm, ImagePath object, Map<RealmModel, Long> cache) {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((Number) $change.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         // An object already managed by a Realm with the same path gets its existing row index
         // back. No row is added, and the cache is not written.
@@ -503,7 +503,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         if ($change != null) {
-            $change._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            $change.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         // Table, pointer and column info are looked up once for the whole loop.
@@ -547,7 +547,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     public static long insertOrUpdate(Realm realm, ImagePath object, Map<RealmModel, Long> cache) {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((Number) $change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
@@ -585,7 +585,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         if ($change != null) {
-            $change._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            $change.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         Table table = realm.getTable(ImagePath.class);
@@ -625,7 +625,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     public static ImagePath createDetachedCopy(ImagePath realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         ImagePath unmanagedObject;
         if ($change != null) {
-            return (ImagePath) $change._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realmObject, Integer.valueOf(currentDepth), Integer.valueOf(maxDepth), cache});
+            return (ImagePath) $change.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realmObject, Integer.valueOf(currentDepth), Integer.valueOf(maxDepth), cache});
         }
         // A depth past maxDepth, or a null source, yields null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -661,7 +661,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public String toString() {
         if ($change != null) {
-            return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
@@ -685,7 +685,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public ProxyState realmGet$proxyState() {
         if ($change != null) {
-            return (ProxyState) $change._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
+            return (ProxyState) $change.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
         }
         return this.proxyState;
     }
@@ -700,7 +700,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     public int hashCode() {
         int i = 0;
         if ($change != null) {
-            return ((Number) $change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         String realmName = this.proxyState.getRealm$realm().getPath();
         String tableName = this.proxyState.getRow$realm().getTable().getName();
@@ -722,7 +722,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     @Override
     public boolean equals(Object o) {
         if ($change != null) {
-            return ((Boolean) $change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return ((Boolean) $change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         } else if (this == o) {
             return true;
         } else {

@@ -278,7 +278,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$itemTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$itemTitle.()Ljava/lang/String;", new Object[]{this});
         }
         // Fails if the Realm is no longer valid, before the row is touched. Every accessor makes
         // this check first.
@@ -295,7 +295,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$itemTitle.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$itemTitle.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -311,7 +311,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$companyName.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$companyName.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.companyNameIndex);
@@ -322,7 +322,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$companyName.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$companyName.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -338,7 +338,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$phone.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$phone.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.phoneIndex);
@@ -349,7 +349,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$phone.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$phone.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -365,7 +365,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$memberName.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$memberName.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberNameIndex);
@@ -376,7 +376,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$memberName.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$memberName.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -392,7 +392,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$memberNumber.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$memberNumber.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberNumberIndex);
@@ -407,7 +407,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$memberNumber.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$memberNumber.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -423,7 +423,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$memberStartDate.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$memberStartDate.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberStartDateIndex);
@@ -434,7 +434,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$memberStartDate.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$memberStartDate.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -450,7 +450,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$memberEndData.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$memberEndData.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberEndDataIndex);
@@ -461,7 +461,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$memberEndData.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$memberEndData.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -477,7 +477,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$memberPassword.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$memberPassword.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberPasswordIndex);
@@ -488,7 +488,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$memberPassword.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$memberPassword.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -504,7 +504,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("realmGet$remarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("realmGet$remarks.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString((long) this.columnInfo.remarksIndex);
@@ -515,7 +515,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -536,7 +536,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (RealmList<ImagePath>) localIncrementalChange._access$dispatch("realmGet$picturePath.()Lio/realm/RealmList;", new Object[]{this});
+            return (RealmList<ImagePath>) localIncrementalChange.access$dispatch("realmGet$picturePath.()Lio/realm/RealmList;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         // After the first call, the validity check above still runs, but the link list is not
@@ -560,7 +560,7 @@ public class MemberCardRealmProxy extends MemberCard
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("realmSet$picturePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
+            localIncrementalChange.access$dispatch("realmSet$picturePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             LinkView links = this.proxyState.getRow$realm().getLinkList((long)this.columnInfo.picturePathIndex);
@@ -592,7 +592,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static Table initTable(ImplicitTransaction transaction) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Table) localIncrementalChange._access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
+            return (Table) localIncrementalChange.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
         }
         // An existing table is returned unchanged. Its columns are not checked here; that is the
         // job of validateTable.
@@ -633,7 +633,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static MemberCardColumnInfo validateTable(ImplicitTransaction transaction) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MemberCardColumnInfo) localIncrementalChange._access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/MemberCardRealmProxy$MemberCardColumnInfo;", new Object[]{transaction});
+            return (MemberCardColumnInfo) localIncrementalChange.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/MemberCardRealmProxy$MemberCardColumnInfo;", new Object[]{transaction});
         }
         if (!transaction.hasTable("class_MemberCard")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "The 'MemberCard' class is missing from the schema for this Realm.");
@@ -771,7 +771,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static String getTableName() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
+            return (String) localIncrementalChange.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
         }
         return "class_MemberCard";
     }
@@ -784,7 +784,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static List<String> getFieldNames() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (List<String>) localIncrementalChange._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
+            return (List<String>) localIncrementalChange.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
         }
         return FIELD_NAMES;
     }
@@ -799,7 +799,7 @@ public class MemberCardRealmProxy extends MemberCard
             throws JSONException {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MemberCard) localIncrementalChange._access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, json, Boolean.valueOf(update)});
+            return (MemberCard) localIncrementalChange.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, json, Boolean.valueOf(update)});
         }
         MemberCardRealmProxy obj = null;
         if (update) {
@@ -927,7 +927,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static MemberCard createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MemberCard) localIncrementalChange._access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, reader});
+            return (MemberCard) localIncrementalChange.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, reader});
         }
         MemberCard obj = realm.createObject(MemberCard.class);
         reader.beginObject();
@@ -1032,7 +1032,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static MemberCard copyOrUpdate(Realm realm, MemberCard object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MemberCard) localIncrementalChange._access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, object, Boolean.valueOf(update), cache});
+            return (MemberCard) localIncrementalChange.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, object, Boolean.valueOf(update), cache});
         }
         // Managed objects of a Realm on another thread are rejected before anything is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -1086,7 +1086,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static MemberCard copy(Realm realm, MemberCard newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MemberCard) localIncrementalChange._access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, newObject, Boolean.valueOf(update), cache});
+            return (MemberCard) localIncrementalChange.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, newObject, Boolean.valueOf(update), cache});
         }
         Object realmObject = cache.get(newObject);
         if (realmObject != null) {
@@ -1130,7 +1130,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static long insert(Realm realm, MemberCard object, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((Number) localIncrementalChange.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         // For an object already managed in this Realm, nothing is written and its current row
         // index is returned.
@@ -1224,7 +1224,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            localIncrementalChange.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         Table table = realm.getTable(MemberCard.class);
@@ -1313,7 +1313,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static long insertOrUpdate(Realm realm, MemberCard object, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+            return ((Number) localIncrementalChange.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -1412,7 +1412,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+            localIncrementalChange.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         Table table = realm.getTable(MemberCard.class);
@@ -1513,7 +1513,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static MemberCard createDetachedCopy(MemberCard realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MemberCard) localIncrementalChange._access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realmObject, Integer.valueOf(currentDepth), Integer.valueOf(maxDepth), cache});
+            return (MemberCard) localIncrementalChange.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realmObject, Integer.valueOf(currentDepth), Integer.valueOf(maxDepth), cache});
         }
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1576,7 +1576,7 @@ public class MemberCardRealmProxy extends MemberCard
     public static MemberCard update(Realm realm, MemberCard realmObject, MemberCard newObject, Map<RealmModel, RealmObjectProxy> cache) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MemberCard) localIncrementalChange._access$dispatch("update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, realmObject, newObject, cache});
+            return (MemberCard) localIncrementalChange.access$dispatch("update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, realmObject, newObject, cache});
         }
         ((MemberCardRealmProxyInterface) realmObject).realmSet$itemTitle(((MemberCardRealmProxyInterface) newObject).realmGet$itemTitle());
         ((MemberCardRealmProxyInterface) realmObject).realmSet$companyName(((MemberCardRealmProxyInterface) newObject).realmGet$companyName());
@@ -1613,7 +1613,7 @@ public class MemberCardRealmProxy extends MemberCard
     public java.lang.String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (java.lang.String) localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (java.lang.String) localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
@@ -1673,7 +1673,7 @@ public class MemberCardRealmProxy extends MemberCard
     public ProxyState realmGet$proxyState() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ProxyState) localIncrementalChange._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
+            return (ProxyState) localIncrementalChange.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
         }
         return this.proxyState;
     }
@@ -1686,7 +1686,7 @@ public class MemberCardRealmProxy extends MemberCard
     public int hashCode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         String realmName = this.proxyState.getRealm$realm().getPath();
         String tableName = this.proxyState.getRow$realm().getTable().getName();
@@ -1709,7 +1709,7 @@ public class MemberCardRealmProxy extends MemberCard
     public boolean equals(java.lang.Object obj) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, obj})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, obj})).booleanValue();
         }
         if (this == obj) {
             return true;

@@ -254,7 +254,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$type() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$type.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$type.()Ljava/lang/String;", new Object[]{this});
         }
         // checkIfValid guards row access, so a Realm that can no longer be used fails here before
         // the row is read.
@@ -266,7 +266,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$type(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$type.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$type.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             // A null string is stored with setNull; initTable creates this column nullable.
@@ -282,7 +282,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$issuingCountry() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$issuingCountry.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$issuingCountry.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.issuingCountryIndex);
@@ -292,7 +292,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$issuingCountry(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$issuingCountry.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$issuingCountry.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -307,7 +307,7 @@ public class PassPortRealmProxy extends PassPort
     public int realmGet$number() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("realmGet$number.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("realmGet$number.()I", new Object[]{this})).intValue();
         }
         this.proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and cast to int, which keeps only the low 32 bits. Example:
@@ -320,7 +320,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$number(int value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$number.(I)V", new Object[]{this, new Integer(value)});
+            incrementalChange.access$dispatch("realmSet$number.(I)V", new Object[]{this, new Integer(value)});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             // The int is widened to long. There is no null branch because the column is
@@ -333,7 +333,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$name() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
@@ -343,7 +343,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$name(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -358,7 +358,7 @@ public class PassPortRealmProxy extends PassPort
     public Sex realmGet$sex() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Sex) incrementalChange._access$dispatch(
+            return (Sex) incrementalChange.access$dispatch(
                 "realmGet$sex.()Lcom/example/larry_sea/norember/entity/base_entity/Sex;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
@@ -372,7 +372,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$sex(Sex value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                 "realmSet$sex.(Lcom/example/larry_sea/norember/entity/base_entity/Sex;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -400,7 +400,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$nationality() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$nationality.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$nationality.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nationalityIndex);
@@ -410,7 +410,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$nationality(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$nationality.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$nationality.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -425,7 +425,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$issuingInstitution() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$issuingInstitution.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$issuingInstitution.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.issuingInstitutionIndex);
@@ -435,7 +435,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$issuingInstitution(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$issuingInstitution.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$issuingInstitution.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -450,7 +450,7 @@ public class PassPortRealmProxy extends PassPort
     public Date realmGet$bornDate() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Date) incrementalChange._access$dispatch("realmGet$bornDate.()Ljava/util/Date;", new Object[]{this});
+            return (Date) incrementalChange.access$dispatch("realmGet$bornDate.()Ljava/util/Date;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         // A null date column reads as null rather than as a Date.
@@ -462,7 +462,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$bornDate(Date value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$bornDate.(Ljava/util/Date;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$bornDate.(Ljava/util/Date;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -477,7 +477,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$signDate() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$signDate.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$signDate.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.signDateIndex);
@@ -487,7 +487,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$signDate(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$signDate.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$signDate.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -502,7 +502,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$termOfValidaty() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$termOfValidaty.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$termOfValidaty.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.termOfValidatyIndex);
@@ -512,7 +512,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$termOfValidaty(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$termOfValidaty.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$termOfValidaty.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -527,7 +527,7 @@ public class PassPortRealmProxy extends PassPort
     public String realmGet$remarks() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("realmGet$remarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("realmGet$remarks.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.remarksIndex);
@@ -537,7 +537,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$remarks(String value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -552,7 +552,7 @@ public class PassPortRealmProxy extends PassPort
     public RealmList<ImagePath> realmGet$imagePath() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (RealmList<ImagePath>) incrementalChange._access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
+            return (RealmList<ImagePath>) incrementalChange.access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
         // The RealmList that wraps the native link list is created once and cached, so repeated
@@ -569,7 +569,7 @@ public class PassPortRealmProxy extends PassPort
     public void realmSet$imagePath(RealmList<ImagePath> value) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
+            incrementalChange.access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             // The stored list is cleared before the new elements are checked. A null value leaves
@@ -599,7 +599,7 @@ public class PassPortRealmProxy extends PassPort
     public static Table initTable(ImplicitTransaction transaction) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Table) incrementalChange._access$dispatch(
+            return (Table) incrementalChange.access$dispatch(
                 "initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
         }
         // Creates the PassPort table and its twelve columns only when the table is absent. An
@@ -645,7 +645,7 @@ public class PassPortRealmProxy extends PassPort
     public static PassPortColumnInfo validateTable(ImplicitTransaction transaction) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (PassPortColumnInfo) incrementalChange._access$dispatch(
+            return (PassPortColumnInfo) incrementalChange.access$dispatch(
                 "validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/PassPortRealmProxy$PassPortColumnInfo;",
                 new Object[]{transaction});
         } else {
@@ -879,7 +879,7 @@ public class PassPortRealmProxy extends PassPort
      */
     public static String getTableName() {
         final IncrementalChange incrementalChange = $change;
-        return (incrementalChange != null) ? ((String) incrementalChange._access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]))
+        return (incrementalChange != null) ? ((String) incrementalChange.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]))
                                            : "class_PassPort";
     }
 
@@ -888,7 +888,7 @@ public class PassPortRealmProxy extends PassPort
      */
     public static List<String> getFieldNames() {
         final IncrementalChange incrementalChange = $change;
-        return (incrementalChange != null) ? ((List<String>) incrementalChange._access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]))
+        return (incrementalChange != null) ? ((List<String>) incrementalChange.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]))
                                            : FIELD_NAMES;
     }
 
@@ -900,7 +900,7 @@ public class PassPortRealmProxy extends PassPort
         throws JSONException {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (PassPort) incrementalChange._access$dispatch(
+            return (PassPort) incrementalChange.access$dispatch(
                 "createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/PassPort;",
                 new Object[]{realm, json, new Boolean(update)});
         } else {
@@ -1055,7 +1055,7 @@ public class PassPortRealmProxy extends PassPort
         throws IOException {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (PassPort) incrementalChange._access$dispatch(
+            return (PassPort) incrementalChange.access$dispatch(
                 "createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/PassPort;",
                 new Object[]{realm, reader});
         } else {
@@ -1182,7 +1182,7 @@ public class PassPortRealmProxy extends PassPort
                                         Map<RealmModel, RealmObjectProxy> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (PassPort) incrementalChange._access$dispatch(
+            return (PassPort) incrementalChange.access$dispatch(
                 "copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/PassPort;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/PassPort;",
                 new Object[]{realm, object, new Boolean(update), cache});
         } else {
@@ -1237,7 +1237,7 @@ public class PassPortRealmProxy extends PassPort
                                 Map<RealmModel, RealmObjectProxy> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (PassPort) incrementalChange._access$dispatch(
+            return (PassPort) incrementalChange.access$dispatch(
                 "copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/PassPort;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/PassPort;",
                 new Object[]{realm, newObject, new Boolean(update), cache});
         } else {
@@ -1296,7 +1296,7 @@ public class PassPortRealmProxy extends PassPort
     public static long insert(Realm realm, PassPort object, Map<RealmModel, Long> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch(
+            return ((Number) incrementalChange.access$dispatch(
                 "insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/PassPort;Ljava/util/Map;)J",
                 new Object[]{realm, object, cache})).longValue();
         } else {
@@ -1408,7 +1408,7 @@ public class PassPortRealmProxy extends PassPort
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
+            incrementalChange.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
                 new Object[]{realm, objects, cache});
         } else {
             // The table, column info and primary key column are resolved once for the whole batch,
@@ -1515,7 +1515,7 @@ public class PassPortRealmProxy extends PassPort
     public static long insertOrUpdate(Realm realm, PassPort object, Map<RealmModel, Long> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch(
+            return ((Number) incrementalChange.access$dispatch(
                 "insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/PassPort;Ljava/util/Map;)J",
                 new Object[]{realm, object, cache})).longValue();
         } else {
@@ -1632,7 +1632,7 @@ public class PassPortRealmProxy extends PassPort
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
+            incrementalChange.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
                 new Object[]{realm, objects, cache});
         } else {
             Table table = realm.getTable(PassPort.class);
@@ -1755,7 +1755,7 @@ public class PassPortRealmProxy extends PassPort
                                               int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (PassPort) incrementalChange._access$dispatch(
+            return (PassPort) incrementalChange.access$dispatch(
                 "createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/PassPort;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/PassPort;",
                 new Object[]{realmObject, new Integer(currentDepth), new Integer(maxDepth), cache});
         } else {
@@ -1839,7 +1839,7 @@ public class PassPortRealmProxy extends PassPort
                                   Map<RealmModel, RealmObjectProxy> cache) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (PassPort) incrementalChange._access$dispatch(
+            return (PassPort) incrementalChange.access$dispatch(
                 "update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/PassPort;Lcom/example/larry_sea/norember/entity/account_entity/PassPort;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/PassPort;",
                 new Object[]{realm, realmObject, newObject, cache});
         } else {
@@ -1887,7 +1887,7 @@ public class PassPortRealmProxy extends PassPort
     public String toString() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
@@ -1954,7 +1954,7 @@ public class PassPortRealmProxy extends PassPort
     @Override
     public ProxyState realmGet$proxyState() {
         final IncrementalChange incrementalChange = $change;
-        return (incrementalChange != null) ? ((ProxyState) incrementalChange._access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this}))
+        return (incrementalChange != null) ? ((ProxyState) incrementalChange.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this}))
                                            : this.proxyState;
     }
 
@@ -1962,7 +1962,7 @@ public class PassPortRealmProxy extends PassPort
     public int hashCode() {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         } else {
             String realmName = this.proxyState.getRealm$realm().getPath();
             String tableName = this.proxyState.getRow$realm().getTable().getName();
@@ -1984,7 +1984,7 @@ public class PassPortRealmProxy extends PassPort
     public boolean equals(Object o) {
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Boolean) incrementalChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
+            return (Boolean) incrementalChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
         } else if (this == o) {
             return true;
         } else {

@@ -272,7 +272,7 @@ public class ServerRealmProxy extends Server
         // A non-null $change takes over the call. The string names the method and its descriptor,
         // and the receiver is passed first.
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$url.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -293,7 +293,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$url.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -315,7 +315,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$userName.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -332,7 +332,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$userName.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -354,7 +354,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$password.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -371,7 +371,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$password.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -393,7 +393,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$manageConsoleUrl.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -410,7 +410,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$manageConsoleUrl.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -432,7 +432,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$manageConsoleUserName.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -453,7 +453,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$manageConsoleUserName.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -475,7 +475,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$manageConsolePassword.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -492,7 +492,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$manageConsolePassword.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -514,7 +514,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$name.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -531,7 +531,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$name.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -553,7 +553,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$webSite.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -570,7 +570,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$webSite.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -592,7 +592,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$techWebSite.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -609,7 +609,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$techWebSite.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -631,7 +631,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$techPhone.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -648,7 +648,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$techPhone.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -670,7 +670,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$remarks.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -687,7 +687,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$remarks.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -709,7 +709,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "realmGet$itemTitle.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -726,7 +726,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$itemTitle.(Ljava/lang/String;)V",
                     new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
         } else {
@@ -750,7 +750,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (io.realm.internal.Table) localChange._access$dispatch(
+            return (io.realm.internal.Table) localChange.access$dispatch(
                     "initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;",
                     new java.lang.Object[]{(java.lang.Object) transaction});
         } else {
@@ -792,7 +792,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (io.realm.ServerRealmProxy.ServerColumnInfo) localChange._access$dispatch(
+            return (io.realm.ServerRealmProxy.ServerColumnInfo) localChange.access$dispatch(
                     "validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/ServerRealmProxy$ServerColumnInfo;",
                     new java.lang.Object[]{(java.lang.Object) transaction});
         } else {
@@ -964,7 +964,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "getTableName.()Ljava/lang/String;",
                     new java.lang.Object[0]);
         } else {
@@ -983,7 +983,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.util.List<java.lang.String>) localChange._access$dispatch(
+            return (java.util.List<java.lang.String>) localChange.access$dispatch(
                     "getFieldNames.()Ljava/util/List;",
                     new java.lang.Object[0]);
         } else {
@@ -1005,7 +1005,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange._access$dispatch(
+            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) json, (java.lang.Object) new java.lang.Boolean(update)});
         } else {
@@ -1149,7 +1149,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange._access$dispatch(
+            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) reader});
         } else {
@@ -1263,7 +1263,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange._access$dispatch(
+            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) object, (java.lang.Object) new java.lang.Boolean(update), (java.lang.Object) cache});
         } else {
@@ -1331,7 +1331,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange._access$dispatch(
+            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) newObject, (java.lang.Object) new java.lang.Boolean(update), (java.lang.Object) cache});
         } else {
@@ -1372,7 +1372,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((java.lang.Number) localChange._access$dispatch(
+            return ((java.lang.Number) localChange.access$dispatch(
                     "insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;Ljava/util/Map;)J",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) object, (java.lang.Object) cache})).longValue();
         } else {
@@ -1473,7 +1473,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) objects, (java.lang.Object) cache});
         } else {
@@ -1569,7 +1569,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((java.lang.Number) localChange._access$dispatch(
+            return ((java.lang.Number) localChange.access$dispatch(
                     "insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;Ljava/util/Map;)J",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) object, (java.lang.Object) cache})).longValue();
         } else {
@@ -1678,7 +1678,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) objects, (java.lang.Object) cache});
         } else {
@@ -1787,7 +1787,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange._access$dispatch(
+            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/Server;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
                     new java.lang.Object[]{(java.lang.Object) realmObject, (java.lang.Object) new java.lang.Integer(currentDepth), (java.lang.Object) new java.lang.Integer(maxDepth), (java.lang.Object) cache});
         } else {
@@ -1843,7 +1843,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange._access$dispatch(
+            return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;Lcom/example/larry_sea/norember/entity/account_entity/Server;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) realmObject, (java.lang.Object) newObject, (java.lang.Object) cache});
         } else {
@@ -1875,7 +1875,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (java.lang.String) localChange._access$dispatch(
+            return (java.lang.String) localChange.access$dispatch(
                     "toString.()Ljava/lang/String;",
                     new java.lang.Object[]{(java.lang.Object) this});
         } else {
@@ -1947,7 +1947,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         return (localChange != null)
-                ? (ProxyState) localChange._access$dispatch(
+                ? (ProxyState) localChange.access$dispatch(
                 "realmGet$proxyState.()Lio/realm/ProxyState;",
                 new java.lang.Object[]{(java.lang.Object) this})
                 : proxyState;
@@ -1959,7 +1959,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((java.lang.Number) localChange._access$dispatch(
+            return ((java.lang.Number) localChange.access$dispatch(
                     "hashCode.()I",
                     new java.lang.Object[]{(java.lang.Object) this})).intValue();
         } else {
@@ -1995,7 +1995,7 @@ public class ServerRealmProxy extends Server
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((java.lang.Boolean) localChange._access$dispatch(
+            return ((java.lang.Boolean) localChange.access$dispatch(
                     "equals.(Ljava/lang/Object;)Z",
                     new java.lang.Object[]{(java.lang.Object) this, o})).booleanValue();
         } else {

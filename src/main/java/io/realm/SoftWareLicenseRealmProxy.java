@@ -312,7 +312,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
             // The string is the method name followed by its JVM type descriptor, and it must match
             // the replacement's entry exactly. The Object result is cast back to this method's
             // return type.
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$productVersion.()Ljava/lang/String;",
                     this);
         }
@@ -328,7 +328,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$productVersion(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$productVersion.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -350,7 +350,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$permissionCode() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$permissionCode.()Ljava/lang/String;",
                     this);
         }
@@ -365,7 +365,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$permissionCode(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$permissionCode.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -383,7 +383,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$empower() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$empower.()Ljava/lang/String;",
                     this);
         }
@@ -394,7 +394,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$empower(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$empower.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -411,7 +411,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$mailAddress() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$mailAddress.()Ljava/lang/String;",
                     this);
         }
@@ -422,7 +422,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$mailAddress(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$mailAddress.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -439,7 +439,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$companyName() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$companyName.()Ljava/lang/String;",
                     this);
         }
@@ -450,7 +450,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$companyName(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$companyName.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -467,7 +467,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$downloadWevsite() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$downloadWevsite.()Ljava/lang/String;",
                     this);
         }
@@ -478,7 +478,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$downloadWevsite(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$downloadWevsite.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -495,7 +495,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$publisher() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$publisher.()Ljava/lang/String;",
                     this);
         }
@@ -506,7 +506,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$publisher(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$publisher.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -523,7 +523,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$website() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$website.()Ljava/lang/String;",
                     this);
         }
@@ -534,7 +534,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$website(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$website.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -554,7 +554,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$price() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$price.()Ljava/lang/String;",
                     this);
         }
@@ -565,7 +565,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$price(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$price.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -582,7 +582,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$techSupportMail() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$techSupportMail.()Ljava/lang/String;",
                     this);
         }
@@ -593,7 +593,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$techSupportMail(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$techSupportMail.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -614,7 +614,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public Date realmGet$buyDate() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (Date) localChange._access$dispatch(
+            return (Date) localChange.access$dispatch(
                     "realmGet$buyDate.()Ljava/util/Date;",
                     this);
         }
@@ -631,7 +631,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$buyDate(Date value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$buyDate.(Ljava/util/Date;)V",
                     this, value);
             return;
@@ -648,7 +648,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$orderNumber() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$orderNumber.()Ljava/lang/String;",
                     this);
         }
@@ -659,7 +659,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$orderNumber(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$orderNumber.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -676,7 +676,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$remarks() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$remarks.()Ljava/lang/String;",
                     this);
         }
@@ -687,7 +687,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$remarks(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$remarks.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -704,7 +704,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String realmGet$title() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "realmGet$title.()Ljava/lang/String;",
                     this);
         }
@@ -715,7 +715,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$title(String value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$title.(Ljava/lang/String;)V",
                     this, value);
             return;
@@ -735,7 +735,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public RealmList<ImagePath> realmGet$imagePath() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (RealmList<ImagePath>) localChange._access$dispatch(
+            return (RealmList<ImagePath>) localChange.access$dispatch(
                     "realmGet$imagePath.()Lio/realm/RealmList;",
                     this);
         }
@@ -758,7 +758,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public void realmSet$imagePath(RealmList<ImagePath> value) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "realmSet$imagePath.(Lio/realm/RealmList;)V",
                     this, value);
             return;
@@ -794,7 +794,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
             // A static method passes only its own arguments, with no receiver in front.
-            return (Table) localChange._access$dispatch(
+            return (Table) localChange.access$dispatch(
                     "initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;",
                     transaction);
         }
@@ -839,7 +839,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static SoftWareLicenseColumnInfo validateTable(ImplicitTransaction transaction) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (SoftWareLicenseColumnInfo) localChange._access$dispatch(
+            return (SoftWareLicenseColumnInfo) localChange.access$dispatch(
                     "validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/SoftWareLicenseRealmProxy$SoftWareLicenseColumnInfo;",
                     transaction);
         }
@@ -1022,7 +1022,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         if (localChange != null) {
             // Static methods have no receiver, so a no-argument static passes an empty argument
             // array.
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "getTableName.()Ljava/lang/String;",
                     new Object[0]);
         }
@@ -1037,7 +1037,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static List<String> getFieldNames() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (List) localChange._access$dispatch(
+            return (List) localChange.access$dispatch(
                     "getFieldNames.()Ljava/util/List;",
                     new Object[0]);
         }
@@ -1053,7 +1053,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         throws JSONException {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (SoftWareLicense) localChange._access$dispatch(
+            return (SoftWareLicense) localChange.access$dispatch(
                     "createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;",
                     realm, json, update);
         }
@@ -1226,7 +1226,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         throws IOException {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (SoftWareLicense) localChange._access$dispatch(
+            return (SoftWareLicense) localChange.access$dispatch(
                     "createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;",
                     realm, reader);
         }
@@ -1380,7 +1380,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static SoftWareLicense copyOrUpdate(Realm realm, SoftWareLicense object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (SoftWareLicense) localChange._access$dispatch(
+            return (SoftWareLicense) localChange.access$dispatch(
                     "copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;",
                     realm, object, update, cache);
         }
@@ -1441,7 +1441,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static SoftWareLicense copy(Realm realm, SoftWareLicense newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (SoftWareLicense) localChange._access$dispatch(
+            return (SoftWareLicense) localChange.access$dispatch(
                     "copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;",
                     realm, newObject, update, cache);
         }
@@ -1496,7 +1496,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static long insert(Realm realm, SoftWareLicense object, Map<RealmModel, Long> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((Number) localChange._access$dispatch(
+            return ((Number) localChange.access$dispatch(
                     "insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;Ljava/util/Map;)J",
                     realm, object, cache)).longValue();
         }
@@ -1632,7 +1632,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
                     realm, objects, cache);
             return;
@@ -1763,7 +1763,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static long insertOrUpdate(Realm realm, SoftWareLicense object, Map<RealmModel, Long> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((Number) localChange._access$dispatch(
+            return ((Number) localChange.access$dispatch(
                     "insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;Ljava/util/Map;)J",
                     realm, object, cache)).longValue();
         }
@@ -1912,7 +1912,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
                     realm, objects, cache);
             return;
@@ -2068,7 +2068,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static SoftWareLicense createDetachedCopy(SoftWareLicense realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (SoftWareLicense) localChange._access$dispatch(
+            return (SoftWareLicense) localChange.access$dispatch(
                     "createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;",
                     realmObject, currentDepth, maxDepth, cache);
         }
@@ -2144,7 +2144,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public static SoftWareLicense update(Realm realm, SoftWareLicense realmObject, SoftWareLicense newObject, Map<RealmModel, RealmObjectProxy> cache) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (SoftWareLicense) localChange._access$dispatch(
+            return (SoftWareLicense) localChange.access$dispatch(
                     "update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;",
                     realm, realmObject, newObject, cache);
         }
@@ -2189,7 +2189,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public String toString() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String) localChange._access$dispatch(
+            return (String) localChange.access$dispatch(
                     "toString.()Ljava/lang/String;",
                     this);
         }
@@ -2271,7 +2271,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public ProxyState realmGet$proxyState() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (ProxyState) localChange._access$dispatch(
+            return (ProxyState) localChange.access$dispatch(
                     "realmGet$proxyState.()Lio/realm/ProxyState;",
                     this);
         }
@@ -2286,7 +2286,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public int hashCode() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((Number) localChange._access$dispatch(
+            return ((Number) localChange.access$dispatch(
                     "hashCode.()I",
                     this)).intValue();
         }
@@ -2312,7 +2312,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     public boolean equals(Object o) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (Boolean) localChange._access$dispatch(
+            return (Boolean) localChange.access$dispatch(
                     "equals.(Ljava/lang/Object;)Z",
                     this, o);
         }

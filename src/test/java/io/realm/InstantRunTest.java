@@ -35,7 +35,7 @@ public class InstantRunTest {
         }
 
         @Override
-        public Object _access$dispatch(String methodKey, Object... args) {
+        public Object access$dispatch(String methodKey, Object... args) {
             keys.add(methodKey);
             this.args.add(args);
             return results[keys.size() - 1];

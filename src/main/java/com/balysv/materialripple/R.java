@@ -63,12 +63,12 @@ public final class R {
     private void initWithChange() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/balysv/materialripple/R;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/balysv/materialripple/R;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initDispatch(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/balysv/materialripple/R;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/balysv/materialripple/R;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -161,12 +161,12 @@ public final class R {
         private void initWithChange() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/balysv/materialripple/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/balysv/materialripple/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/balysv/materialripple/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/balysv/materialripple/R$styleable;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -275,12 +275,12 @@ public final class R {
         private void initWithChange() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/balysv/materialripple/R$color;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/balysv/materialripple/R$color;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/balysv/materialripple/R$color;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/balysv/materialripple/R$color;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -401,12 +401,12 @@ public final class R {
         private void initWithChange() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/balysv/materialripple/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/balysv/materialripple/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 initDispatch(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/balysv/materialripple/R$attr;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/balysv/materialripple/R$attr;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 

@@ -5,5 +5,5 @@ package com.android.tools.fd.runtime;
  * patched class that takes every call of an instrumented class while it is set in its $change.
  */
 public interface IncrementalChange {
-    Object _access$dispatch(String methodKey, Object... args);
+    Object access$dispatch(String methodKey, Object... args);
 }
