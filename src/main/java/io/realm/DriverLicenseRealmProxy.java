@@ -130,9 +130,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public String realmGet$certificateId() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.lang.String) localRealm.access$dispatch("realmGet$certificateId.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.lang.String) localChange.access$dispatch("realmGet$certificateId.()Ljava/lang/String;", new Object[]{this});
         }
         // Every accessor checks the owning Realm before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
@@ -141,9 +141,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$certificateId(String value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$certificateId.(Ljava/lang/String;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$certificateId.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -157,9 +157,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.lang.String) localRealm.access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.lang.String) localChange.access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
@@ -167,9 +167,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$name(String value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -182,9 +182,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public Sex realmGet$sex() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.base_entity.Sex) localRealm.access$dispatch("realmGet$sex.()Lcom/example/larry_sea/norember/entity/base_entity/Sex;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (com.example.larry_sea.norember.entity.base_entity.Sex) localChange.access$dispatch("realmGet$sex.()Lcom/example/larry_sea/norember/entity/base_entity/Sex;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.sexIndex)) {
@@ -195,9 +195,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$sex(Sex value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$sex.(Lcom/example/larry_sea/norember/entity/base_entity/Sex;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$sex.(Lcom/example/larry_sea/norember/entity/base_entity/Sex;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -218,9 +218,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public String realmGet$nationNality() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.lang.String) localRealm.access$dispatch("realmGet$nationNality.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.lang.String) localChange.access$dispatch("realmGet$nationNality.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nationNalityIndex);
@@ -228,9 +228,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$nationNality(String value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$nationNality.(Ljava/lang/String;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$nationNality.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -243,9 +243,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public String realmGet$address() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.lang.String) localRealm.access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.lang.String) localChange.access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressIndex);
@@ -253,9 +253,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$address(String value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$address.(Ljava/lang/String;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$address.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -268,9 +268,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public Date realmGet$bornDate() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.util.Date) localRealm.access$dispatch("realmGet$bornDate.()Ljava/util/Date;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.util.Date) localChange.access$dispatch("realmGet$bornDate.()Ljava/util/Date;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         // A null date cell is returned as null instead of being read with getDate.
@@ -282,9 +282,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$bornDate(Date value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$bornDate.(Ljava/util/Date;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$bornDate.(Ljava/util/Date;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -297,9 +297,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public String realmGet$driverType() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.lang.String) localRealm.access$dispatch("realmGet$driverType.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.lang.String) localChange.access$dispatch("realmGet$driverType.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.driverTypeIndex);
@@ -307,9 +307,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$driverType(String value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$driverType.(Ljava/lang/String;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$driverType.(Ljava/lang/String;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -322,9 +322,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public Date realmGet$endDate() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.util.Date) localRealm.access$dispatch("realmGet$endDate.()Ljava/util/Date;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.util.Date) localChange.access$dispatch("realmGet$endDate.()Ljava/util/Date;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.endDateIndex)) {
@@ -335,9 +335,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$endDate(Date value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$endDate.(Ljava/util/Date;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$endDate.(Ljava/util/Date;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -350,9 +350,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public RealmList<ImagePath> realmGet$imagePath() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (io.realm.RealmList<com.example.larry_sea.norember.entity.base_entity.ImagePath>) localRealm.access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (io.realm.RealmList<com.example.larry_sea.norember.entity.base_entity.ImagePath>) localChange.access$dispatch("realmGet$imagePath.()Lio/realm/RealmList;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -367,9 +367,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @SuppressWarnings("cast")
     public void realmSet$imagePath(RealmList<ImagePath> value) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -394,9 +394,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     public static Table initTable(ImplicitTransaction transaction) {
 
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (io.realm.internal.Table) localRealm.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (io.realm.internal.Table) localChange.access$dispatch("initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;", new Object[]{transaction});
         }
         // The table is built only once. On later calls the existing table is returned as it is,
         // without checking its columns.
@@ -430,9 +430,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
     }
 
     public static DriverLicenseColumnInfo validateTable(ImplicitTransaction transaction) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (io.realm.DriverLicenseRealmProxy.DriverLicenseColumnInfo) localRealm.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/DriverLicenseRealmProxy$DriverLicenseColumnInfo;", new Object[]{transaction});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (io.realm.DriverLicenseRealmProxy.DriverLicenseColumnInfo) localChange.access$dispatch("validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/DriverLicenseRealmProxy$DriverLicenseColumnInfo;", new Object[]{transaction});
         }
         // Checks an existing table against this class. Any mismatch throws
         // RealmMigrationNeededException naming the field and the stored Realm's path.
@@ -568,18 +568,18 @@ public class DriverLicenseRealmProxy extends DriverLicense
     }
 
     public static String getTableName() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.lang.String) localRealm.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.lang.String) localChange.access$dispatch("getTableName.()Ljava/lang/String;", new Object[0]);
         }
         // Matches the "class_DriverLicense" name used by initTable and validateTable.
         return "class_DriverLicense";
     }
 
     public static List<String> getFieldNames() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (List<java.lang.String>) localRealm.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (List<java.lang.String>) localChange.access$dispatch("getFieldNames.()Ljava/util/List;", new Object[0]);
         }
         return FIELD_NAMES;
     }
@@ -587,9 +587,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
     @SuppressWarnings("cast")
     public static DriverLicense createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, json, new Boolean(update)});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localChange.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, json, new Boolean(update)});
         }
         DriverLicense obj = null;
         // In update mode, an existing row with the same certificateId is wrapped and its fields
@@ -715,9 +715,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
     @SuppressWarnings("cast")
     public static DriverLicense createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, reader});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localChange.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, reader});
         }
         // The row is created before any token is read. An IOException partway through the object
         // leaves this row in the Realm with the fields read so far.
@@ -819,9 +819,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
     }
 
     public static DriverLicense copyOrUpdate(Realm realm, DriverLicense object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, object, new Boolean(update), cache});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localChange.access$dispatch("copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, object, new Boolean(update), cache});
         }
         // A managed object from a Realm on another thread is rejected before anything is read from
         // it.
@@ -872,9 +872,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
     }
 
     public static DriverLicense copy(Realm realm, DriverLicense newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, newObject, new Boolean(update), cache});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localChange.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, newObject, new Boolean(update), cache});
         }
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -924,9 +924,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
     }
 
     public static long insert(Realm realm, DriverLicense object, Map<RealmModel, Long> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return ((java.lang.Number) localRealm.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return ((java.lang.Number) localChange.access$dispatch("insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         // A managed object from a Realm at the same path is not inserted again; its existing row
         // index is returned.
@@ -1017,9 +1017,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
      * already in the cache are skipped, so a duplicate in the iterator is written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         Table table = realm.getTable(DriverLicense.class);
@@ -1108,9 +1108,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
      * field is written, and null values clear the stored ones.
      */
     public static long insertOrUpdate(Realm realm, DriverLicense object, Map<RealmModel, Long> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return ((java.lang.Number) localRealm.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return ((java.lang.Number) localChange.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)J", new Object[]{realm, object, cache})).longValue();
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -1206,9 +1206,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
      * already in the cache are skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            localRealm.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            localChange.access$dispatch("insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V", new Object[]{realm, objects, cache});
             return;
         }
         Table table = realm.getTable(DriverLicense.class);
@@ -1307,9 +1307,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
      * cache maps each managed object to its copy and the smallest depth at which it was seen.
      */
     public static DriverLicense createDetachedCopy(DriverLicense realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realmObject, new Integer(currentDepth), new Integer(maxDepth), cache});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localChange.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realmObject, new Integer(currentDepth), new Integer(maxDepth), cache});
         }
         // Past maxDepth the link is cut to null. With maxDepth 1, the root (depth 0) copies sex at
         // depth 1; that Sex's own links at depth 2 come back null.
@@ -1362,9 +1362,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
     }
 
     public static DriverLicense update(Realm realm, DriverLicense realmObject, DriverLicense newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localRealm.access$dispatch("update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, realmObject, newObject, cache});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (com.example.larry_sea.norember.entity.account_entity.DriverLicense) localChange.access$dispatch("update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/DriverLicense;", new Object[]{realm, realmObject, newObject, cache});
         }
         ((DriverLicenseRealmProxyInterface) realmObject).realmSet$name(((DriverLicenseRealmProxyInterface) newObject).realmGet$name());
         // update never writes certificateId. The row was found by that key, so it already matches.
@@ -1407,9 +1407,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @Override
     public String toString() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (java.lang.String) localRealm.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (java.lang.String) localChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // A deleted or closed object prints a fixed text instead of reading its row.
         if (!RealmObject.isValid(this)) {
@@ -1459,18 +1459,18 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @Override
     public ProxyState realmGet$proxyState() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return (ProxyState) localRealm.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return (ProxyState) localChange.access$dispatch("realmGet$proxyState.()Lio/realm/ProxyState;", new Object[]{this});
         }
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return ((java.lang.Number) localRealm.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return ((java.lang.Number) localChange.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         // The hash uses the Realm path, the table name and the row index, the same three things
         // equals compares. Two proxies of the same row hash alike, whatever their field values.
@@ -1489,9 +1489,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
 
     @Override
     public boolean equals(Object o) {
-        IncrementalChange localRealm = $change;
-        if (localRealm != null) {
-            return ((java.lang.Boolean) localRealm.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+        IncrementalChange localChange = $change;
+        if (localChange != null) {
+            return ((java.lang.Boolean) localChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         }
         if (this == o) return true;
         // The exact class must match, so a plain unmanaged DriverLicense never equals a proxy.
