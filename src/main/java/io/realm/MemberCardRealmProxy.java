@@ -813,8 +813,8 @@ public class MemberCardRealmProxy extends MemberCard
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("memberNumber"));
             }
-            // -1 means no row with this primary key exists
-            if (rowIndex != -1L) {
+            // NO_MATCH means no row with this primary key exists
+            if (rowIndex != Table.NO_MATCH) {
                 // Wraps the found row directly: the proxy gets the Realm's column info, its Realm
                 // and the row.
                 obj = new MemberCardRealmProxy(realm.schema.getColumnInfo(MemberCard.class));
@@ -1061,7 +1061,7 @@ public class MemberCardRealmProxy extends MemberCard
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject_ = new MemberCardRealmProxy(realm.schema.getColumnInfo(MemberCard.class));
                 ((RealmObjectProxy) realmObject_).realmGet$proxyState().setRealm$realm(realm);
                 ((RealmObjectProxy) realmObject_).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -1148,10 +1148,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // -1 means no row has this key. An existing row is an error here, reported through
+        // NO_MATCH means no row has this key. An existing row is an error here, reported through
         // throwDuplicatePrimaryKeyException with the key. Example: inserting two objects with
         // memberNumber "A" writes the first and throws on the second.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
             // A null key is not written; the key column of the new row keeps what the empty row
             // holds.
@@ -1247,7 +1247,7 @@ public class MemberCardRealmProxy extends MemberCard
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     if (primaryKeyValue != null) {
                         Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
@@ -1330,7 +1330,7 @@ public class MemberCardRealmProxy extends MemberCard
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // There is no duplicate check: a found row is overwritten in place.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
             if (primaryKeyValue != null) {
                 Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
@@ -1433,7 +1433,7 @@ public class MemberCardRealmProxy extends MemberCard
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     if (primaryKeyValue != null) {
                         Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);

@@ -1025,7 +1025,7 @@ public class ServerRealmProxy extends Server
                 }
                 // A found row is wrapped in a fresh proxy, with its Realm and row attached by
                 // hand.
-                if (rowIndex != -1L) {
+                if (rowIndex != Table.NO_MATCH) {
                     obj = new ServerRealmProxy(realm.schema.getColumnInfo(Server.class));
                     ((RealmObjectProxy) obj).realmGet$proxyState().setRealm$realm(realm);
                     ((RealmObjectProxy) obj).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -1297,7 +1297,7 @@ public class ServerRealmProxy extends Server
                     } else {
                         rowIndex = table.findFirstString(pkColumnIndex, value);
                     }
-                    if (rowIndex != -1L) {
+                    if (rowIndex != Table.NO_MATCH) {
                         realmObject = new ServerRealmProxy(realm.schema.getColumnInfo(Server.class));
                         ((RealmObjectProxy) realmObject).realmGet$proxyState().setRealm$realm(realm);
                         ((RealmObjectProxy) realmObject).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -1397,9 +1397,9 @@ public class ServerRealmProxy extends Server
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
-            // -1 means no row holds this key, so a single empty row is appended to receive the
+            // NO_MATCH means no row holds this key, so a single empty row is appended to receive the
             // object.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                 // A null key is not written. Only a non-null key is stored in the new row.
                 if (primaryKeyValue != null) {
@@ -1501,7 +1501,7 @@ public class ServerRealmProxy extends Server
                     } else {
                         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                     }
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                         if (primaryKeyValue != null) {
                             Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
@@ -1589,7 +1589,7 @@ public class ServerRealmProxy extends Server
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
             // The key column is written only for a new row. A found row already holds this key.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                 if (primaryKeyValue != null) {
                     Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
@@ -1702,7 +1702,7 @@ public class ServerRealmProxy extends Server
                     } else {
                         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                     }
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                         if (primaryKeyValue != null) {
                             Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);

@@ -1070,8 +1070,8 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("permissionCode"));
             }
-            // -1 means no row has that key; obj stays null and a new object is created below.
-            if (rowIndex != -1L) {
+            // NO_MATCH means no row has that key; obj stays null and a new object is created below.
+            if (rowIndex != Table.NO_MATCH) {
                 obj = new io.realm.SoftWareLicenseRealmProxy(realm.schema.getColumnInfo(SoftWareLicense.class));
                 ((RealmObjectProxy) obj).realmGet$proxyState().setRealm$realm(realm);
                 ((RealmObjectProxy) obj).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -1413,7 +1413,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new io.realm.SoftWareLicenseRealmProxy(realm.schema.getColumnInfo(SoftWareLicense.class));
                 ((RealmObjectProxy) realmObject).realmGet$proxyState().setRealm$realm(realm);
                 ((RealmObjectProxy) realmObject).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
@@ -1520,9 +1520,9 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // -1 means no row holds this key, so one row is appended. A null key is not written
+        // NO_MATCH means no row holds this key, so one row is appended. A null key is not written
         // explicitly, because the key column of the appended row is left as the table sets it.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
             if (primaryKeyValue != null) {
                 Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
@@ -1662,7 +1662,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     if (primaryKeyValue != null) {
                         Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
@@ -1784,7 +1784,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // No duplicate check here: a row found by key is reused and overwritten.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
             if (primaryKeyValue != null) {
                 Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
@@ -1940,7 +1940,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
                 // No duplicate check: the found row is overwritten.
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = Table.nativeAddEmptyRow(tableNativePtr, 1);
                     if (primaryKeyValue != null) {
                         Table.nativeSetString(tableNativePtr, pkColumnIndex, rowIndex, primaryKeyValue);
