@@ -649,11 +649,11 @@ public class BankCardRealmProxy extends BankCard
 			if (!transaction.hasTable("class_ImagePath")) {
 				throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_ImagePath' for field 'imagePath'");
 			}
-			Table table_4 = transaction.getTable("class_ImagePath");
+			Table imagePathTable = transaction.getTable("class_ImagePath");
 			// The list column must point at a table with the same schema as the current
 			// class_ImagePath table.
-			if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(table_4)) {
-				throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + table_4.getName() + "'");
+			if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(imagePathTable)) {
+				throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + imagePathTable.getName() + "'");
 			}
 			if (!columnTypes.containsKey("password")) {
 				throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'password' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -1464,12 +1464,12 @@ public class BankCardRealmProxy extends BankCard
     if (change != null) {
 			return ((java.lang.Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
 		} else {
-			String realmName = proxyState.getRealm$realm().getPath();
+			String path = proxyState.getRealm$realm().getPath();
 			String tableName = proxyState.getRow$realm().getTable().getName();
 			long rowIndex = proxyState.getRow$realm().getIndex();
 
 			int result = 17;
-			result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+			result = 31 * result + ((path != null) ? path.hashCode() : 0);
 			result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
 			// Folds the 64-bit row index into an int by XOR-ing its high half into its low half.
 			// For example, row 5 gives 5, and row 4294967297, which is 0x100000001, gives 0.

@@ -524,10 +524,10 @@ public class BasePasswordRealmProxy extends BasePassword
         if (!transaction.hasTable("class_ImagePath")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_ImagePath' for field 'imagePath'");
         }
-        Table table_2 = transaction.getTable("class_ImagePath");
+        Table imagePathTable = transaction.getTable("class_ImagePath");
         // The link target is compared by schema, not by table name.
-        if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(table_2)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + table_2.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(imagePathTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + imagePathTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("category")) {
@@ -1121,12 +1121,12 @@ public class BasePasswordRealmProxy extends BasePassword
             return ((Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
 
-        String realmName = proxyState.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // The 64-bit row index is folded into 32 bits. Example: 4294967297 XOR 1 gives 4294967296,
         // which casts to int 0.

@@ -947,11 +947,11 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         }
         // The hash follows the row's identity (file path, table name, row index) rather than the
         // field values, matching equals. Editing a field therefore does not change the hash.
-        String realmName = proxyState.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // Folds the 64-bit index into 32 bits. Index 5 contributes 5; index 4294967296 gives
         // 4294967296 ^ 1, which narrows to 1.

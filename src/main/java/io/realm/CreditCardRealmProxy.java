@@ -745,7 +745,7 @@ else
 @Override
     public int hashCode(){if((CreditCardRealmProxy.$change)!=(null))
 {return ((Number)CreditCardRealmProxy.$change.access$dispatch("hashCode.()I",new Object[]{CreditCardRealmProxy.this})).intValue();}
-else{String realmName=this.proxyState.getRealm$realm().getPath();String tableName=this.proxyState.getRow$realm().getTable().getName();long rowIndex=this.proxyState.getRow$realm().getIndex();int result=17;result=31*result+((realmName!=null) ?realmName.hashCode() : 0);result=31*result+((tableName!=null) ?tableName.hashCode() : 0);result=31*result+(int)(rowIndex^(rowIndex>>>32));return result;}
+else{String path=this.proxyState.getRealm$realm().getPath();String tableName=this.proxyState.getRow$realm().getTable().getName();long rowIndex=this.proxyState.getRow$realm().getIndex();int result=17;result=31*result+((path!=null) ?path.hashCode() : 0);result=31*result+((tableName!=null) ?tableName.hashCode() : 0);result=31*result+(int)(rowIndex^(rowIndex>>>32));return result;}
 }
 
 /**

@@ -493,11 +493,11 @@ public class DriverLicenseRealmProxy extends DriverLicense
         if (!transaction.hasTable("class_Sex")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_Sex' for field 'sex'");
         }
-        Table table_myPersonalInfo = transaction.getTable("class_Sex");
+        Table sexTable = transaction.getTable("class_Sex");
         // The link must point to a table with the same schema as class_Sex. The message reports
         // both table names.
-        if (!table.getLinkTarget(columnInfo.sexIndex).hasSameSchema(table_myPersonalInfo)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'sex': '" + table.getLinkTarget(columnInfo.sexIndex).getName() + "' expected - was '" + table_myPersonalInfo.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.sexIndex).hasSameSchema(sexTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'sex': '" + table.getLinkTarget(columnInfo.sexIndex).getName() + "' expected - was '" + sexTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("nationNality")) {
@@ -559,10 +559,10 @@ public class DriverLicenseRealmProxy extends DriverLicense
         if (!transaction.hasTable("class_ImagePath")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_ImagePath' for field 'imagePath'");
         }
-        Table table_imagePath = transaction.getTable("class_ImagePath");
+        Table imagePathTable = transaction.getTable("class_ImagePath");
         // The imagePath list must link to a table with the same schema as class_ImagePath.
-        if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(table_imagePath)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + table_imagePath.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(imagePathTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + imagePathTable.getName() + "'");
         }
         return columnInfo;
     }
@@ -1474,12 +1474,12 @@ public class DriverLicenseRealmProxy extends DriverLicense
         }
         // The hash uses the Realm path, the table name and the row index, the same three things
         // equals compares. Two proxies of the same row hash alike, whatever their field values.
-        String realmName = proxyState.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // The 64-bit row index is folded into an int. For example, 4294967299 (2^32 + 3) gives
         // (2^32 + 3) ^ 1 = 2^32 + 2, which is 2 after the cast.

@@ -448,9 +448,9 @@ return;}
     if (!transaction.hasTable("class_ImagePath")) {
       throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_ImagePath' for field 'imagePath'");
     }
-    Table table_3 = transaction.getTable("class_ImagePath");
-    if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(table_3)) {
-      throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + table_3.getName() + "'");
+    Table imagePathTable = transaction.getTable("class_ImagePath");
+    if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(imagePathTable)) {
+      throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + imagePathTable.getName() + "'");
     }
     return columnInfo;
   }
@@ -1135,12 +1135,12 @@ return;}
   public int hashCode() {if (IdentityCardRealmProxy.$change != null) return ((Number)IdentityCardRealmProxy.$change.access$dispatch("hashCode.()I", new Object[] { this })).intValue();
         // Identity is the Realm path, the table name and the row index, never the field values.
         // Two proxies on the same row therefore hash alike even when read at different times.
-        String realmName = proxyState.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
-    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((path != null) ? path.hashCode() : 0);
     result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
     // Folds the 64-bit index into 32 bits. For example, rowIndex 5 gives 5, and rowIndex 2^32
     // gives (2^32 ^ 1) cast to int, which is 1.

@@ -702,10 +702,10 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         if ($change != null) {
             return ((Number) $change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
-        String realmName = this.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
         String tableName = this.proxyState.getRow$realm().getTable().getName();
         long rowIndex = this.proxyState.getRow$realm().getIndex();
-        int result = ((realmName != null ? realmName.hashCode() : 0) + 527) * 31;
+        int result = ((path != null ? path.hashCode() : 0) + 527) * 31;
         if (tableName != null) {
             i = tableName.hashCode();
         }

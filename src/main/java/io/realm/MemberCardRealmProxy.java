@@ -1688,12 +1688,12 @@ public class MemberCardRealmProxy extends MemberCard
         if (localIncrementalChange != null) {
             return ((Number) localIncrementalChange.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
-        String realmName = this.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
         String tableName = this.proxyState.getRow$realm().getTable().getName();
         long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // Folds the 64-bit row index into 32 bits by XOR of its halves. Example: row index 5 gives
         // 5; row index 4294967298 (high half 1, low half 2) gives 3.

@@ -752,11 +752,11 @@ public class PassPortRealmProxy extends PassPort
                     throw new RealmMigrationNeededException(transaction.getPath(),
                         "Missing class \'class_Sex\' for field \'sex\'");
                 }
-                final Table tableSchema1 = transaction.getTable("class_Sex");
-                if (!table.getLinkTarget(columnInfo.sexIndex).hasSameSchema(tableSchema1)) {
+                final Table sexTable = transaction.getTable("class_Sex");
+                if (!table.getLinkTarget(columnInfo.sexIndex).hasSameSchema(sexTable)) {
                     throw new RealmMigrationNeededException(transaction.getPath(),
                         "Invalid RealmObject for field \'sex\': \'" + table.getLinkTarget(columnInfo.sexIndex).getName() +
-                        "\' expected - was \'" + tableSchema1.getName() + "\'");
+                        "\' expected - was \'" + sexTable.getName() + "\'");
                 }
                 if (!columnTypes.containsKey("nationality")) {
                     throw new RealmMigrationNeededException(transaction.getPath(),
@@ -856,11 +856,11 @@ public class PassPortRealmProxy extends PassPort
                     throw new RealmMigrationNeededException(transaction.getPath(),
                         "Missing class \'class_ImagePath\' for field \'imagePath\'");
                 }
-                final Table rowSchema1 = transaction.getTable("class_ImagePath");
-                if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(rowSchema1)) {
+                final Table imagePathTable = transaction.getTable("class_ImagePath");
+                if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(imagePathTable)) {
                     throw new RealmMigrationNeededException(transaction.getPath(),
                         "Invalid RealmList type for field \'imagePath\': \'" +
-                        table.getLinkTarget(columnInfo.imagePathIndex).getName() + "\' expected - was \'" + rowSchema1.getName() + "\'");
+                        table.getLinkTarget(columnInfo.imagePathIndex).getName() + "\' expected - was \'" + imagePathTable.getName() + "\'");
 
                 }
                 // The returned column info is what every proxy for this Realm uses for row access.
@@ -1964,14 +1964,14 @@ public class PassPortRealmProxy extends PassPort
         if (incrementalChange != null) {
             return ((Number) incrementalChange.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         } else {
-            String realmName = this.proxyState.getRealm$realm().getPath();
+            String path = this.proxyState.getRealm$realm().getPath();
             String tableName = this.proxyState.getRow$realm().getTable().getName();
             long rowIndex = this.proxyState.getRow$realm().getIndex();
             // Combines the Realm path, the table name and the row index with the usual 17 and 31
             // scheme. These are the same three values equals compares, so equal proxies hash
             // alike, and two distinct proxies for one row hash the same.
             int result = 17;
-            result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+            result = 31 * result + ((path != null) ? path.hashCode() : 0);
             result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
             // Folds the 64-bit row index into 32 bits by XOR of its high and low halves. Example:
             // rowIndex 5 gives 5; rowIndex 4294967301, which is 2^32 + 5, gives 1 ^ 5 = 4.

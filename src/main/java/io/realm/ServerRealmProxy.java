@@ -1964,7 +1964,7 @@ public class ServerRealmProxy extends Server
                     new java.lang.Object[]{(java.lang.Object) this})).intValue();
         } else {
             //</editor-fold>
-            String realmName = proxyState.getRealm$realm().getPath();
+            String path = proxyState.getRealm$realm().getPath();
             // The table name comes from the row, so the row must be attached before hashCode is
             // called.
             String tableName = proxyState.getRow$realm().getTable().getName();
@@ -1974,7 +1974,7 @@ public class ServerRealmProxy extends Server
             // equals compares. Two proxies for one row therefore hash alike, whatever their field
             // values.
             int result = 17;
-            result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+            result = 31 * result + ((path != null) ? path.hashCode() : 0);
             result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
             // Folds the 64-bit row index into 32 bits so that the high half still counts. For
             // rowIndex 5 this adds 5. For rowIndex 4294967297 (2^32 + 1) it computes (2^32 + 1) ^

@@ -399,12 +399,12 @@ public class SexRealmProxy extends Sex implements RealmObjectProxy, SexRealmProx
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;

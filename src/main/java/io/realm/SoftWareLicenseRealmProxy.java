@@ -1009,10 +1009,10 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         if (!transaction.hasTable("class_ImagePath")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_ImagePath' for field 'imagePath'");
         }
-        Table table_18 = transaction.getTable("class_ImagePath");
+        Table imagePathTable = transaction.getTable("class_ImagePath");
         // The link target is compared by schema with the ImagePath table, not by name.
-        if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(table_18)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + table_18.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.imagePathIndex).hasSameSchema(imagePathTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmList type for field 'imagePath': '" + table.getLinkTarget(columnInfo.imagePathIndex).getName() + "' expected - was '" + imagePathTable.getName() + "'");
         }
         return columnInfo;
     }
@@ -2290,13 +2290,13 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     "hashCode.()I",
                     this)).intValue();
         }
-        String realmName = proxyState.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         // Null path or table name contributes 0.
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // Folds the 64-bit row index into 32 bits. Example: index 5 gives 5, and index 4294967299
         // (2^32 + 3) gives (2^32 + 3) ^ 1 = 2^32 + 2, which casts to 2.

@@ -913,12 +913,12 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
-        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // Folds the 64-bit index into an int. For example, index 5 gives 5, and index 4294967296
         // gives 4294967297 in 64 bits, which truncates to 1.
