@@ -246,7 +246,6 @@ public class BankCardRealmProxy extends BankCard
     this.proxyState = new ProxyState(BankCard.class, this);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$bankName() {
     IncrementalChange change = $change;
     if (change != null) {
@@ -255,11 +254,10 @@ public class BankCardRealmProxy extends BankCard
 			// Every row read and write first checks that the Realm behind this proxy can still be
 			// used, so a failure surfaces here rather than inside the row access.
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bankNameIndex);
+			return proxyState.getRow$realm().getString(columnInfo.bankNameIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$bankName(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -271,22 +269,20 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.bankNameIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.bankNameIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.bankNameIndex, value);
 		}
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$country() {
     IncrementalChange change = $change;
     if (change != null) {
 			return (java.lang.String) change.access$dispatch("realmGet$country.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryIndex);
+			return proxyState.getRow$realm().getString(columnInfo.countryIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$country(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -297,22 +293,20 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.countryIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.countryIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.countryIndex, value);
 		}
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$accoutHolder() {
     IncrementalChange change = $change;
     if (change != null) {
 			return (java.lang.String) change.access$dispatch("realmGet$accoutHolder.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accoutHolderIndex);
+			return proxyState.getRow$realm().getString(columnInfo.accoutHolderIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$accoutHolder(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -323,22 +317,20 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.accoutHolderIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.accoutHolderIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.accoutHolderIndex, value);
 		}
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$bicOrswift() {
     IncrementalChange change = $change;
     if (change != null) {
 			return (java.lang.String) change.access$dispatch("realmGet$bicOrswift.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bicOrswiftIndex);
+			return proxyState.getRow$realm().getString(columnInfo.bicOrswiftIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$bicOrswift(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -349,22 +341,20 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.bicOrswiftIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.bicOrswiftIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.bicOrswiftIndex, value);
 		}
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$iban() {
     IncrementalChange change = $change;
     if (change != null) {
 			return (java.lang.String) change.access$dispatch("realmGet$iban.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ibanIndex);
+			return proxyState.getRow$realm().getString(columnInfo.ibanIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$iban(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -375,22 +365,20 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.ibanIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.ibanIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.ibanIndex, value);
 		}
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$cardNumber() {
     IncrementalChange change = $change;
     if (change != null) {
 			return (java.lang.String) change.access$dispatch("realmGet$cardNumber.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cardNumberIndex);
+			return proxyState.getRow$realm().getString(columnInfo.cardNumberIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$cardNumber(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -401,7 +389,7 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.cardNumberIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.cardNumberIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.cardNumberIndex, value);
 		}
   }
 
@@ -409,7 +397,6 @@ public class BankCardRealmProxy extends BankCard
    * Returns the link list of this row as a RealmList. It is built on first use and cached, so
    * later calls return the same instance.
    */
-  @SuppressWarnings("cast")
   public RealmList<ImagePath> realmGet$imagePath() {
     IncrementalChange change = $change;
     if (change != null) {
@@ -433,7 +420,6 @@ public class BankCardRealmProxy extends BankCard
    * Replaces the whole link list of this row. The existing links are cleared before value is
    * examined, so null, or a failing element, still leaves the old links removed.
    */
-  @SuppressWarnings("cast")
   public void realmSet$imagePath(RealmList<ImagePath> value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -461,18 +447,16 @@ public class BankCardRealmProxy extends BankCard
 		}
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$password() {
     IncrementalChange change = $change;
     if (change != null) {
 			return (java.lang.String) change.access$dispatch("realmGet$password.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.passwordIndex);
+			return proxyState.getRow$realm().getString(columnInfo.passwordIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$password(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -483,22 +467,20 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.passwordIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.passwordIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.passwordIndex, value);
 		}
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$ibanName() {
     IncrementalChange change = $change;
     if (change != null) {
 			return (java.lang.String) change.access$dispatch("realmGet$ibanName.()Ljava/lang/String;", new Object[]{this});
 		} else {
 			proxyState.getRealm$realm().checkIfValid();
-			return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ibanNameIndex);
+			return proxyState.getRow$realm().getString(columnInfo.ibanNameIndex);
 		}
   }
 
-  @SuppressWarnings("cast")
   public void realmSet$ibanName(String value) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -509,7 +491,7 @@ public class BankCardRealmProxy extends BankCard
 				proxyState.getRow$realm().setNull(columnInfo.ibanNameIndex);
 				return;
 			}
-			proxyState.getRow$realm().setString(columnInfo.ibanNameIndex, (String) value);
+			proxyState.getRow$realm().setString(columnInfo.ibanNameIndex, value);
 		}
   }
 
@@ -518,7 +500,6 @@ public class BankCardRealmProxy extends BankCard
    * existing table is returned as found, without checking its columns; validateTable does that
    * check.
    */
-  @SuppressWarnings("cast")
   public static Table initTable(ImplicitTransaction transaction) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -556,7 +537,6 @@ public class BankCardRealmProxy extends BankCard
    * present, nine columns, then for each field its presence, its type and, for strings,
    * nullability.
    */
-  @SuppressWarnings("cast")
   public static BankCardColumnInfo validateTable(ImplicitTransaction transaction) {
     IncrementalChange change = $change;
     if (change != null) {
@@ -703,7 +683,6 @@ public class BankCardRealmProxy extends BankCard
    * reaches the ImagePath children. A key that is absent leaves the field as a new row holds it,
    * and a key mapped to JSON null sets the column to null.
    */
-  @SuppressWarnings("cast")
   public static BankCard createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
       throws JSONException {
     IncrementalChange change = $change;
@@ -717,42 +696,42 @@ public class BankCardRealmProxy extends BankCard
 				if (json.isNull("bankName")) {
 					objProxy.realmSet$bankName(null);
 				} else {
-					objProxy.realmSet$bankName((String) json.getString("bankName"));
+					objProxy.realmSet$bankName(json.getString("bankName"));
 				}
 			}
 			if (json.has("country")) {
 				if (json.isNull("country")) {
 					objProxy.realmSet$country(null);
 				} else {
-					objProxy.realmSet$country((String) json.getString("country"));
+					objProxy.realmSet$country(json.getString("country"));
 				}
 			}
 			if (json.has("accoutHolder")) {
 				if (json.isNull("accoutHolder")) {
 					objProxy.realmSet$accoutHolder(null);
 				} else {
-					objProxy.realmSet$accoutHolder((String) json.getString("accoutHolder"));
+					objProxy.realmSet$accoutHolder(json.getString("accoutHolder"));
 				}
 			}
 			if (json.has("bicOrswift")) {
 				if (json.isNull("bicOrswift")) {
 					objProxy.realmSet$bicOrswift(null);
 				} else {
-					objProxy.realmSet$bicOrswift((String) json.getString("bicOrswift"));
+					objProxy.realmSet$bicOrswift(json.getString("bicOrswift"));
 				}
 			}
 			if (json.has("iban")) {
 				if (json.isNull("iban")) {
 					objProxy.realmSet$iban(null);
 				} else {
-					objProxy.realmSet$iban((String) json.getString("iban"));
+					objProxy.realmSet$iban(json.getString("iban"));
 				}
 			}
 			if (json.has("cardNumber")) {
 				if (json.isNull("cardNumber")) {
 					objProxy.realmSet$cardNumber(null);
 				} else {
-					objProxy.realmSet$cardNumber((String) json.getString("cardNumber"));
+					objProxy.realmSet$cardNumber(json.getString("cardNumber"));
 				}
 			}
 			if (json.has("imagePath")) {
@@ -775,14 +754,14 @@ public class BankCardRealmProxy extends BankCard
 				if (json.isNull("password")) {
 					objProxy.realmSet$password(null);
 				} else {
-					objProxy.realmSet$password((String) json.getString("password"));
+					objProxy.realmSet$password(json.getString("password"));
 				}
 			}
 			if (json.has("ibanName")) {
 				if (json.isNull("ibanName")) {
 					objProxy.realmSet$ibanName(null);
 				} else {
-					objProxy.realmSet$ibanName((String) json.getString("ibanName"));
+					objProxy.realmSet$ibanName(json.getString("ibanName"));
 				}
 			}
 			return obj;
@@ -794,7 +773,6 @@ public class BankCardRealmProxy extends BankCard
    * write transaction. Keys may come in any order, and a key that appears twice takes its last
    * value.
    */
-  @SuppressWarnings("cast")
   public static BankCard createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     IncrementalChange change = $change;
@@ -814,42 +792,42 @@ public class BankCardRealmProxy extends BankCard
 						reader.skipValue();
 						objProxy.realmSet$bankName(null);
 					} else {
-						objProxy.realmSet$bankName((String) reader.nextString());
+						objProxy.realmSet$bankName(reader.nextString());
 					}
 				} else if (name.equals("country")) {
 					if (reader.peek() == JsonToken.NULL) {
 						reader.skipValue();
 						objProxy.realmSet$country(null);
 					} else {
-						objProxy.realmSet$country((String) reader.nextString());
+						objProxy.realmSet$country(reader.nextString());
 					}
 				} else if (name.equals("accoutHolder")) {
 					if (reader.peek() == JsonToken.NULL) {
 						reader.skipValue();
 						objProxy.realmSet$accoutHolder(null);
 					} else {
-						objProxy.realmSet$accoutHolder((String) reader.nextString());
+						objProxy.realmSet$accoutHolder(reader.nextString());
 					}
 				} else if (name.equals("bicOrswift")) {
 					if (reader.peek() == JsonToken.NULL) {
 						reader.skipValue();
 						objProxy.realmSet$bicOrswift(null);
 					} else {
-						objProxy.realmSet$bicOrswift((String) reader.nextString());
+						objProxy.realmSet$bicOrswift(reader.nextString());
 					}
 				} else if (name.equals("iban")) {
 					if (reader.peek() == JsonToken.NULL) {
 						reader.skipValue();
 						objProxy.realmSet$iban(null);
 					} else {
-						objProxy.realmSet$iban((String) reader.nextString());
+						objProxy.realmSet$iban(reader.nextString());
 					}
 				} else if (name.equals("cardNumber")) {
 					if (reader.peek() == JsonToken.NULL) {
 						reader.skipValue();
 						objProxy.realmSet$cardNumber(null);
 					} else {
-						objProxy.realmSet$cardNumber((String) reader.nextString());
+						objProxy.realmSet$cardNumber(reader.nextString());
 					}
 				} else if (name.equals("imagePath")) {
 					if (reader.peek() == JsonToken.NULL) {
@@ -871,14 +849,14 @@ public class BankCardRealmProxy extends BankCard
 						reader.skipValue();
 						objProxy.realmSet$password(null);
 					} else {
-						objProxy.realmSet$password((String) reader.nextString());
+						objProxy.realmSet$password(reader.nextString());
 					}
 				} else if (name.equals("ibanName")) {
 					if (reader.peek() == JsonToken.NULL) {
 						reader.skipValue();
 						objProxy.realmSet$ibanName(null);
 					} else {
-						objProxy.realmSet$ibanName((String) reader.nextString());
+						objProxy.realmSet$ibanName(reader.nextString());
 					}
 				} else {
 					// Unknown keys are skipped whole, nested objects and arrays included, so extra
@@ -896,7 +874,6 @@ public class BankCardRealmProxy extends BankCard
    * as is, and an object copied earlier in this call graph reuses its copy. Otherwise a new row is
    * made by copy. The update flag is only passed on to the ImagePath copies.
    */
-  @SuppressWarnings("cast")
   public static BankCard copyOrUpdate(Realm realm, BankCard object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     IncrementalChange change = $change;
     if (change != null) {

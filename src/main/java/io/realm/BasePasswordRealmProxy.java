@@ -224,7 +224,6 @@ public class BasePasswordRealmProxy extends BasePassword
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$itemTitle() {
         IncrementalChange change = $change;
         if (change != null) {
@@ -233,7 +232,7 @@ public class BasePasswordRealmProxy extends BasePassword
 
         // Throws if the Realm is closed or used on the wrong thread, before any row access.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.itemTitleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.itemTitleIndex);
     }
 
     @Override
@@ -254,7 +253,6 @@ public class BasePasswordRealmProxy extends BasePassword
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$password() {
         IncrementalChange change = $change;
         if (change != null) {
@@ -262,7 +260,7 @@ public class BasePasswordRealmProxy extends BasePassword
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.passwordIndex);
+        return proxyState.getRow$realm().getString(columnInfo.passwordIndex);
     }
 
     @Override
@@ -282,7 +280,6 @@ public class BasePasswordRealmProxy extends BasePassword
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$remarks() {
         IncrementalChange change = $change;
         if (change != null) {
@@ -290,7 +287,7 @@ public class BasePasswordRealmProxy extends BasePassword
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remarksIndex);
+        return proxyState.getRow$realm().getString(columnInfo.remarksIndex);
     }
 
     @Override
@@ -310,7 +307,6 @@ public class BasePasswordRealmProxy extends BasePassword
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$iconResId() {
         IncrementalChange change = $change;
         if (change != null) {
@@ -387,7 +383,6 @@ public class BasePasswordRealmProxy extends BasePassword
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$category() {
         IncrementalChange change = $change;
         if (change != null) {
@@ -395,7 +390,7 @@ public class BasePasswordRealmProxy extends BasePassword
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIndex);
+        return proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
@@ -561,7 +556,6 @@ public class BasePasswordRealmProxy extends BasePassword
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static BasePassword createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         IncrementalChange change = $change;
@@ -577,21 +571,21 @@ public class BasePasswordRealmProxy extends BasePassword
             if (json.isNull("itemTitle")) {
                 ((BasePasswordRealmProxyInterface) obj).realmSet$itemTitle(null);
             } else {
-                ((BasePasswordRealmProxyInterface) obj).realmSet$itemTitle((java.lang.String) json.getString("itemTitle"));
+                ((BasePasswordRealmProxyInterface) obj).realmSet$itemTitle(json.getString("itemTitle"));
             }
         }
         if (json.has("password")) {
             if (json.isNull("password")) {
                 ((BasePasswordRealmProxyInterface) obj).realmSet$password(null);
             } else {
-                ((BasePasswordRealmProxyInterface) obj).realmSet$password((java.lang.String) json.getString("password"));
+                ((BasePasswordRealmProxyInterface) obj).realmSet$password(json.getString("password"));
             }
         }
         if (json.has("remarks")) {
             if (json.isNull("remarks")) {
                 ((BasePasswordRealmProxyInterface) obj).realmSet$remarks(null);
             } else {
-                ((BasePasswordRealmProxyInterface) obj).realmSet$remarks((java.lang.String) json.getString("remarks"));
+                ((BasePasswordRealmProxyInterface) obj).realmSet$remarks(json.getString("remarks"));
             }
         }
         if (json.has("iconResId")) {
@@ -600,7 +594,7 @@ public class BasePasswordRealmProxy extends BasePassword
             if (json.isNull("iconResId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'iconResId' to null.");
             } else {
-                ((BasePasswordRealmProxyInterface) obj).realmSet$iconResId((int) json.getInt("iconResId"));
+                ((BasePasswordRealmProxyInterface) obj).realmSet$iconResId(json.getInt("iconResId"));
             }
         }
         if (json.has("imagePath")) {
@@ -619,7 +613,7 @@ public class BasePasswordRealmProxy extends BasePassword
             if (json.isNull("category")) {
                 ((BasePasswordRealmProxyInterface) obj).realmSet$category(null);
             } else {
-                ((BasePasswordRealmProxyInterface) obj).realmSet$category((java.lang.String) json.getString("category"));
+                ((BasePasswordRealmProxyInterface) obj).realmSet$category(json.getString("category"));
             }
         }
         return obj;
@@ -629,7 +623,6 @@ public class BasePasswordRealmProxy extends BasePassword
      * Reads one JSON object from the stream into a new row. Unknown names are skipped. A JSON null
      * must still be consumed with skipValue, or the reader would stay on that value.
      */
-    @SuppressWarnings("cast")
     public static BasePassword createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         IncrementalChange change = $change;
@@ -646,21 +639,21 @@ public class BasePasswordRealmProxy extends BasePassword
                     reader.skipValue();
                     ((BasePasswordRealmProxyInterface) obj).realmSet$itemTitle(null);
                 } else {
-                    ((BasePasswordRealmProxyInterface) obj).realmSet$itemTitle((java.lang.String) reader.nextString());
+                    ((BasePasswordRealmProxyInterface) obj).realmSet$itemTitle(reader.nextString());
                 }
             } else if (name.equals("password")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BasePasswordRealmProxyInterface) obj).realmSet$password(null);
                 } else {
-                    ((BasePasswordRealmProxyInterface) obj).realmSet$password((java.lang.String) reader.nextString());
+                    ((BasePasswordRealmProxyInterface) obj).realmSet$password(reader.nextString());
                 }
             } else if (name.equals("remarks")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((BasePasswordRealmProxyInterface) obj).realmSet$remarks(null);
                 } else {
-                    ((BasePasswordRealmProxyInterface) obj).realmSet$remarks((java.lang.String) reader.nextString());
+                    ((BasePasswordRealmProxyInterface) obj).realmSet$remarks(reader.nextString());
                 }
             } else if (name.equals("iconResId")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -669,7 +662,7 @@ public class BasePasswordRealmProxy extends BasePassword
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'iconResId' to null.");
                 } else {
-                    ((BasePasswordRealmProxyInterface) obj).realmSet$iconResId((int) reader.nextInt());
+                    ((BasePasswordRealmProxyInterface) obj).realmSet$iconResId(reader.nextInt());
                 }
             } else if (name.equals("imagePath")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -690,7 +683,7 @@ public class BasePasswordRealmProxy extends BasePassword
                     reader.skipValue();
                     ((BasePasswordRealmProxyInterface) obj).realmSet$category(null);
                 } else {
-                    ((BasePasswordRealmProxyInterface) obj).realmSet$category((java.lang.String) reader.nextString());
+                    ((BasePasswordRealmProxyInterface) obj).realmSet$category(reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -754,7 +747,7 @@ public class BasePasswordRealmProxy extends BasePassword
                     if (cacheimagePath != null) {
                         imagePathRealmList.add(cacheimagePath);
                     } else {
-                        imagePathRealmList.add(ImagePathRealmProxy.copyOrUpdate(realm, (ImagePath) imagePathList.get(i), update, cache));
+                        imagePathRealmList.add(ImagePathRealmProxy.copyOrUpdate(realm, imagePathList.get(i), update, cache));
                     }
                 }
             }

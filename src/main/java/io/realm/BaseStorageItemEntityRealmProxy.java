@@ -255,7 +255,6 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$iconPath() {
         // $change is read once into a local variable, so the null test and the dispatch use the
         // same value even if a patch is swapped in meanwhile.
@@ -266,7 +265,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             return (String)localIncrementalChange.access$dispatch("realmGet$iconPath.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so this may return null.
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconPathIndex);
+        return proxyState.getRow$realm().getString(columnInfo.iconPathIndex);
     }
 
     @Override
@@ -281,7 +280,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             proxyState.getRow$realm().setNull(columnInfo.iconPathIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.iconPathIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.iconPathIndex, value);
     }
 
     @Override
@@ -307,13 +306,12 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$accountName() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             return (String)localIncrementalChange.access$dispatch("realmGet$accountName.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accountNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.accountNameIndex);
     }
 
     @Override
@@ -327,17 +325,16 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             proxyState.getRow$realm().setNull(columnInfo.accountNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.accountNameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.accountNameIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$title() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             return (String)localIncrementalChange.access$dispatch("realmGet$title.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -351,17 +348,16 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.titleIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$subTitle() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             return (String)localIncrementalChange.access$dispatch("realmGet$subTitle.()Ljava/lang/String;", new Object[] { this });
         }proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subTitleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.subTitleIndex);
     }
 
     @Override
@@ -375,7 +371,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             proxyState.getRow$realm().setNull(columnInfo.subTitleIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.subTitleIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.subTitleIndex, value);
     }
 
     /**
@@ -506,7 +502,6 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
      * that field at its initial value. JSON null clears a string field. For storageType, a null
      * throws IllegalArgumentException after the object has already been created.
      */
-    @SuppressWarnings("cast")
     public static BaseStorageItemEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         IncrementalChange localIncrementalChange = $change;
@@ -518,35 +513,35 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             if (json.isNull("iconPath")) {
                 ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$iconPath(null);
             } else {
-                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$iconPath((String) json.getString("iconPath"));
+                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$iconPath(json.getString("iconPath"));
             }
         }
         if (json.has("storageType")) {
             if (json.isNull("storageType")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'storageType' to null.");
             } else {
-                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$storageType((int) json.getInt("storageType"));
+                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$storageType(json.getInt("storageType"));
             }
         }
         if (json.has("accountName")) {
             if (json.isNull("accountName")) {
                 ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$accountName(null);
             } else {
-                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$accountName((String) json.getString("accountName"));
+                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$accountName(json.getString("accountName"));
             }
         }
         if (json.has("title")) {
             if (json.isNull("title")) {
                 ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$title(null);
             } else {
-                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$title((String) json.getString("title"));
+                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$title(json.getString("title"));
             }
         }
         if (json.has("subTitle")) {
             if (json.isNull("subTitle")) {
                 ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$subTitle(null);
             } else {
-                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$subTitle((String) json.getString("subTitle"));
+                ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$subTitle(json.getString("subTitle"));
             }
         }
         return obj;
@@ -557,7 +552,6 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
      * skipped, so extra keys are tolerated. A repeated key is applied again, and the later value
      * wins.
      */
-    @SuppressWarnings("cast")
     public static BaseStorageItemEntity createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         IncrementalChange localIncrementalChange = $change;
@@ -569,7 +563,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             String name = reader.nextName();
             if (name.equals("iconPath")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$iconPath((String) reader.nextString());
+                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$iconPath(reader.nextString());
                 } else {
                     // The null token must be consumed before moving on; otherwise the next
                     // nextName call would meet a value instead of a name.
@@ -578,7 +572,7 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
                 }
             } else if (name.equals("storageType")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$storageType((int) reader.nextInt());
+                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$storageType(reader.nextInt());
                 } else {
                     // The null is consumed before throwing, so the reader is positioned after the
                     // value when the exception leaves.
@@ -587,21 +581,21 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
                 }
             } else if (name.equals("accountName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$accountName((String) reader.nextString());
+                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$accountName(reader.nextString());
                 } else {
                     reader.skipValue();
                     ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$accountName(null);
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$title((String) reader.nextString());
+                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$title(reader.nextString());
                 } else {
                     reader.skipValue();
                     ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$title(null);
                 }
             } else if (name.equals("subTitle")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$subTitle((String) reader.nextString());
+                    ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$subTitle(reader.nextString());
                 } else {
                     reader.skipValue();
                     ((BaseStorageItemEntityRealmProxyInterface) obj).realmSet$subTitle(null);
@@ -893,7 +887,6 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {

@@ -139,7 +139,7 @@ public  java.lang.String realmGet$ownerName(){if((CreditCardRealmProxy.$change)!
 {return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$ownerName.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
-return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.ownerNameIndex);}
+return this.proxyState.getRow$realm().getString(this.columnInfo.ownerNameIndex);}
 }
 
 /**
@@ -162,7 +162,7 @@ public  java.lang.String realmGet$cardNumber(){if((CreditCardRealmProxy.$change)
 {return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$cardNumber.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
-return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.cardNumberIndex);}
+return this.proxyState.getRow$realm().getString(this.columnInfo.cardNumberIndex);}
 }
 
 public  void realmSet$cardNumber(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
@@ -184,7 +184,7 @@ else
 // A Date column is checked for null before getDate is called, so a null cell returns null.
 if(this.proxyState.getRow$realm().isNull(this.columnInfo.endTermOfValidatyDateIndex))
   {return null;}
-return (java.util.Date)this.proxyState.getRow$realm().getDate(this.columnInfo.endTermOfValidatyDateIndex);}
+return this.proxyState.getRow$realm().getDate(this.columnInfo.endTermOfValidatyDateIndex);}
 }
 
 
@@ -204,7 +204,7 @@ public  java.lang.String realmGet$remarks(){if((CreditCardRealmProxy.$change)!=(
 {return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$remarks.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
-return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.remarksIndex);}
+return this.proxyState.getRow$realm().getString(this.columnInfo.remarksIndex);}
 }
 
 public  void realmSet$remarks(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
@@ -220,7 +220,7 @@ public  java.lang.String realmGet$country(){if((CreditCardRealmProxy.$change)!=(
 {return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$country.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
-return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.countryIndex);}
+return this.proxyState.getRow$realm().getString(this.columnInfo.countryIndex);}
 }
 
 public  void realmSet$country(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
@@ -239,7 +239,7 @@ public  java.lang.String realmGet$securityNumber(){if((CreditCardRealmProxy.$cha
 {return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$securityNumber.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
-return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.securityNumberIndex);}
+return this.proxyState.getRow$realm().getString(this.columnInfo.securityNumberIndex);}
 }
 
 public  void realmSet$securityNumber(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
@@ -258,7 +258,7 @@ public  java.lang.String realmGet$creditCardName(){if((CreditCardRealmProxy.$cha
 {return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$creditCardName.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
-return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.creditCardNameIndex);}
+return this.proxyState.getRow$realm().getString(this.columnInfo.creditCardNameIndex);}
 }
 
 public  void realmSet$creditCardName(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
@@ -277,7 +277,7 @@ public  java.lang.String realmGet$address(){if((CreditCardRealmProxy.$change)!=(
 {return ((java.lang.String)CreditCardRealmProxy.$change.access$dispatch("realmGet$address.()Ljava/lang/String;",new Object[]{CreditCardRealmProxy.this}));}
 else
 {this.proxyState.getRealm$realm().checkIfValid();
-return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.addressIndex);}
+return this.proxyState.getRow$realm().getString(this.columnInfo.addressIndex);}
 }
 
 public  void realmSet$address(final java.lang.String value){if((CreditCardRealmProxy.$change)!=(null))
@@ -409,13 +409,13 @@ else
  */
 public static  com.example.larry_sea.norember.entity.account_entity.CreditCard createOrUpdateUsingJsonObject(final Realm realm,final JSONObject json,final boolean update)throws JSONException{if((CreditCardRealmProxy.$change)!=(null))
 {return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,json,Boolean.valueOf(update)}));}
-else{final  com.example.larry_sea.norember.entity.account_entity.CreditCard obj=(com.example.larry_sea.norember.entity.account_entity.CreditCard)realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);if(json.has("ownerName"))
+else{final  com.example.larry_sea.norember.entity.account_entity.CreditCard obj=realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);if(json.has("ownerName"))
   {if(json.isNull("ownerName")){((CreditCardRealmProxyInterface)obj).realmSet$ownerName(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$ownerName((String)json.getString("ownerName"));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$ownerName(json.getString("ownerName"));}
 ;}
 if(json.has("cardNumber"))
   {if(json.isNull("cardNumber")){((CreditCardRealmProxyInterface)obj).realmSet$cardNumber(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$cardNumber((String)json.getString("cardNumber"));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$cardNumber(json.getString("cardNumber"));}
 ;}
 if(json.has("endTermOfValidatyDate"))
   {if(json.isNull("endTermOfValidatyDate")){((CreditCardRealmProxyInterface)obj).realmSet$endTermOfValidatyDate(null);}
@@ -426,23 +426,23 @@ else{((CreditCardRealmProxyInterface)obj).realmSet$endTermOfValidatyDate(new Dat
 ;}
 if(json.has("remarks"))
   {if(json.isNull("remarks")){((CreditCardRealmProxyInterface)obj).realmSet$remarks(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$remarks((String)json.getString("remarks"));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$remarks(json.getString("remarks"));}
 ;}
 if(json.has("country"))
   {if(json.isNull("country")){((CreditCardRealmProxyInterface)obj).realmSet$country(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$country((String)json.getString("country"));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$country(json.getString("country"));}
 ;}
 if(json.has("securityNumber"))
   {if(json.isNull("securityNumber")){((CreditCardRealmProxyInterface)obj).realmSet$securityNumber(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$securityNumber((String)json.getString("securityNumber"));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$securityNumber(json.getString("securityNumber"));}
 ;}
 if(json.has("creditCardName"))
   {if(json.isNull("creditCardName")){((CreditCardRealmProxyInterface)obj).realmSet$creditCardName(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$creditCardName((String)json.getString("creditCardName"));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$creditCardName(json.getString("creditCardName"));}
 ;}
 if(json.has("address"))
   {if(json.isNull("address")){((CreditCardRealmProxyInterface)obj).realmSet$address(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$address((String)json.getString("address"));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$address(json.getString("address"));}
 ;}
 return obj;}
 }
@@ -456,16 +456,16 @@ return obj;}
  */
 public static  com.example.larry_sea.norember.entity.account_entity.CreditCard createUsingJsonStream(final Realm realm,final JsonReader reader)throws IOException{if((CreditCardRealmProxy.$change)!=(null))
 {return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realm,reader}));}
-else{final  com.example.larry_sea.norember.entity.account_entity.CreditCard obj=(com.example.larry_sea.norember.entity.account_entity.CreditCard)realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);reader.beginObject();
+else{final  com.example.larry_sea.norember.entity.account_entity.CreditCard obj=realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);reader.beginObject();
     // Every branch must consume exactly one value, including the null and unknown-name cases. If
     // one did not, nextName() on the next pass would meet a value instead of a name and throw.
     while (reader.hasNext()) {String name=reader.nextName();if(name.equals("ownerName"))
   {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$ownerName(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$ownerName((String)reader.nextString());}
+else{((CreditCardRealmProxyInterface)obj).realmSet$ownerName(reader.nextString());}
 }
 else if(name.equals("cardNumber"))
   {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$cardNumber(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$cardNumber((String)reader.nextString());}
+else{((CreditCardRealmProxyInterface)obj).realmSet$cardNumber(reader.nextString());}
 }
 else if(name.equals("endTermOfValidatyDate"))
   {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$endTermOfValidatyDate(null);}
@@ -473,28 +473,28 @@ else{if(reader.peek()==JsonToken.NUMBER)
 {long timestamp=reader.nextLong();if(timestamp>-1L)
 {((CreditCardRealmProxyInterface)obj).realmSet$endTermOfValidatyDate(new Date(timestamp));}
 }
-else{((CreditCardRealmProxyInterface)obj).realmSet$endTermOfValidatyDate(JsonUtils.stringToDate((String)reader.nextString()));}
+else{((CreditCardRealmProxyInterface)obj).realmSet$endTermOfValidatyDate(JsonUtils.stringToDate(reader.nextString()));}
 ;}
 }
 else if(name.equals("remarks"))
 {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$remarks(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$remarks((String)reader.nextString());}
+else{((CreditCardRealmProxyInterface)obj).realmSet$remarks(reader.nextString());}
 ;}
 else if(name.equals("country"))
   {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$country(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$country((String)reader.nextString());}
+else{((CreditCardRealmProxyInterface)obj).realmSet$country(reader.nextString());}
 ;}
 else if(name.equals("securityNumber"))
   {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$securityNumber(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$securityNumber((String)reader.nextString());}
+else{((CreditCardRealmProxyInterface)obj).realmSet$securityNumber(reader.nextString());}
 ;}
 else if(name.equals("creditCardName"))
   {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$creditCardName(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$creditCardName((String)reader.nextString());}
+else{((CreditCardRealmProxyInterface)obj).realmSet$creditCardName(reader.nextString());}
 ;}
 else if(name.equals("address"))
   {if(reader.peek()==JsonToken.NULL){reader.skipValue();((CreditCardRealmProxyInterface)obj).realmSet$address(null);}
-else{((CreditCardRealmProxyInterface)obj).realmSet$address((String)reader.nextString());}
+else{((CreditCardRealmProxyInterface)obj).realmSet$address(reader.nextString());}
 ;}
 else
   {reader.skipValue();}
@@ -537,7 +537,7 @@ public static    com.example.larry_sea.norember.entity.account_entity.CreditCard
 else
 {RealmObjectProxy cachedRealmObject=cache.get(newObject);if(cachedRealmObject!=null)
 {return (com.example.larry_sea.norember.entity.account_entity.CreditCard)cachedRealmObject;}
-else{com.example.larry_sea.norember.entity.account_entity.CreditCard realmObject=(com.example.larry_sea.norember.entity.account_entity.CreditCard)realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);cache.put(newObject,(RealmObjectProxy)realmObject);((CreditCardRealmProxyInterface)realmObject).realmSet$ownerName(((CreditCardRealmProxyInterface)newObject).realmGet$ownerName());((CreditCardRealmProxyInterface)realmObject).realmSet$cardNumber(((CreditCardRealmProxyInterface)newObject).realmGet$cardNumber());((CreditCardRealmProxyInterface)realmObject).realmSet$endTermOfValidatyDate(((CreditCardRealmProxyInterface)newObject).realmGet$endTermOfValidatyDate());((CreditCardRealmProxyInterface)realmObject).realmSet$remarks(((CreditCardRealmProxyInterface)newObject).realmGet$remarks());((CreditCardRealmProxyInterface)realmObject).realmSet$country(((CreditCardRealmProxyInterface)newObject).realmGet$country());((CreditCardRealmProxyInterface)realmObject).realmSet$securityNumber(((CreditCardRealmProxyInterface)newObject).realmGet$securityNumber());((CreditCardRealmProxyInterface)realmObject).realmSet$creditCardName(((CreditCardRealmProxyInterface)newObject).realmGet$creditCardName());((CreditCardRealmProxyInterface)realmObject).realmSet$address(((CreditCardRealmProxyInterface)newObject).realmGet$address());return realmObject;}
+else{com.example.larry_sea.norember.entity.account_entity.CreditCard realmObject=realm.createObject(com.example.larry_sea.norember.entity.account_entity.CreditCard.class);cache.put(newObject,(RealmObjectProxy)realmObject);((CreditCardRealmProxyInterface)realmObject).realmSet$ownerName(((CreditCardRealmProxyInterface)newObject).realmGet$ownerName());((CreditCardRealmProxyInterface)realmObject).realmSet$cardNumber(((CreditCardRealmProxyInterface)newObject).realmGet$cardNumber());((CreditCardRealmProxyInterface)realmObject).realmSet$endTermOfValidatyDate(((CreditCardRealmProxyInterface)newObject).realmGet$endTermOfValidatyDate());((CreditCardRealmProxyInterface)realmObject).realmSet$remarks(((CreditCardRealmProxyInterface)newObject).realmGet$remarks());((CreditCardRealmProxyInterface)realmObject).realmSet$country(((CreditCardRealmProxyInterface)newObject).realmGet$country());((CreditCardRealmProxyInterface)realmObject).realmSet$securityNumber(((CreditCardRealmProxyInterface)newObject).realmGet$securityNumber());((CreditCardRealmProxyInterface)realmObject).realmSet$creditCardName(((CreditCardRealmProxyInterface)newObject).realmGet$creditCardName());((CreditCardRealmProxyInterface)realmObject).realmSet$address(((CreditCardRealmProxyInterface)newObject).realmGet$address());return realmObject;}
 }
 }
 
@@ -706,7 +706,7 @@ RealmObjectProxy.CacheData<RealmModel> cachedObject=cache.get(realmObject);if(ca
 // shallower depth.
 unmanagedObject=(com.example.larry_sea.norember.entity.account_entity.CreditCard)cachedObject.object;cachedObject.minDepth=currentDepth;}
 else{unmanagedObject=new com.example.larry_sea.norember.entity.account_entity.CreditCard();cache.put(realmObject,new RealmObjectProxy.CacheData(currentDepth,unmanagedObject));}
-;((CreditCardRealmProxyInterface)unmanagedObject).realmSet$ownerName(((CreditCardRealmProxyInterface)realmObject).realmGet$ownerName());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$cardNumber(((CreditCardRealmProxyInterface)realmObject).realmGet$cardNumber());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$endTermOfValidatyDate(((CreditCardRealmProxyInterface)realmObject).realmGet$endTermOfValidatyDate());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$remarks(((CreditCardRealmProxyInterface)realmObject).realmGet$remarks());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$country(((CreditCardRealmProxyInterface)realmObject).realmGet$country());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$securityNumber(((CreditCardRealmProxyInterface)realmObject).realmGet$securityNumber());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$creditCardName(((CreditCardRealmProxyInterface)realmObject).realmGet$creditCardName());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$address(((CreditCardRealmProxyInterface)realmObject).realmGet$address());return (com.example.larry_sea.norember.entity.account_entity.CreditCard)unmanagedObject;}
+;((CreditCardRealmProxyInterface)unmanagedObject).realmSet$ownerName(((CreditCardRealmProxyInterface)realmObject).realmGet$ownerName());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$cardNumber(((CreditCardRealmProxyInterface)realmObject).realmGet$cardNumber());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$endTermOfValidatyDate(((CreditCardRealmProxyInterface)realmObject).realmGet$endTermOfValidatyDate());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$remarks(((CreditCardRealmProxyInterface)realmObject).realmGet$remarks());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$country(((CreditCardRealmProxyInterface)realmObject).realmGet$country());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$securityNumber(((CreditCardRealmProxyInterface)realmObject).realmGet$securityNumber());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$creditCardName(((CreditCardRealmProxyInterface)realmObject).realmGet$creditCardName());((CreditCardRealmProxyInterface)unmanagedObject).realmSet$address(((CreditCardRealmProxyInterface)realmObject).realmGet$address());return unmanagedObject;}
 }
   
    

@@ -128,7 +128,6 @@ public class DriverLicenseRealmProxy extends DriverLicense
         this.proxyState = new ProxyState(DriverLicense.class, this);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$certificateId() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -136,10 +135,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
         }
         // Every accessor checks the owning Realm before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.certificateIdIndex);
+        return proxyState.getRow$realm().getString(columnInfo.certificateIdIndex);
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$certificateId(String value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -152,20 +150,18 @@ public class DriverLicenseRealmProxy extends DriverLicense
             proxyState.getRow$realm().setNull(columnInfo.certificateIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.certificateIdIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.certificateIdIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$name() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$name(String value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -177,10 +173,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
             proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Sex realmGet$sex() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -190,10 +185,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
         if (proxyState.getRow$realm().isNullLink(columnInfo.sexIndex)) {
             return null;
         }
-        return (com.example.larry_sea.norember.entity.base_entity.Sex) proxyState.getRealm$realm().get(Sex.class, proxyState.getRow$realm().getLink(columnInfo.sexIndex));
+        return proxyState.getRealm$realm().get(Sex.class, proxyState.getRow$realm().getLink(columnInfo.sexIndex));
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$sex(Sex value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -216,17 +210,15 @@ public class DriverLicenseRealmProxy extends DriverLicense
         proxyState.getRow$realm().setLink(columnInfo.sexIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$nationNality() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch("realmGet$nationNality.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nationNalityIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nationNalityIndex);
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$nationNality(String value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -238,20 +230,18 @@ public class DriverLicenseRealmProxy extends DriverLicense
             proxyState.getRow$realm().setNull(columnInfo.nationNalityIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nationNalityIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.nationNalityIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$address() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressIndex);
+        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$address(String value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -263,10 +253,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
             proxyState.getRow$realm().setNull(columnInfo.addressIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.addressIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Date realmGet$bornDate() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -277,10 +266,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
         if (proxyState.getRow$realm().isNull(columnInfo.bornDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.bornDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.bornDateIndex);
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$bornDate(Date value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -292,20 +280,18 @@ public class DriverLicenseRealmProxy extends DriverLicense
             proxyState.getRow$realm().setNull(columnInfo.bornDateIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.bornDateIndex, (Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.bornDateIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$driverType() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch("realmGet$driverType.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.driverTypeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.driverTypeIndex);
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$driverType(String value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -317,10 +303,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
             proxyState.getRow$realm().setNull(columnInfo.driverTypeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.driverTypeIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.driverTypeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Date realmGet$endDate() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -330,10 +315,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
         if (proxyState.getRow$realm().isNull(columnInfo.endDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.endDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.endDateIndex);
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$endDate(Date value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -345,10 +329,9 @@ public class DriverLicenseRealmProxy extends DriverLicense
             proxyState.getRow$realm().setNull(columnInfo.endDateIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.endDateIndex, (Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.endDateIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public RealmList<ImagePath> realmGet$imagePath() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -365,7 +348,6 @@ public class DriverLicenseRealmProxy extends DriverLicense
         }
     }
 
-    @SuppressWarnings("cast")
     public void realmSet$imagePath(RealmList<ImagePath> value) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -584,7 +566,6 @@ public class DriverLicenseRealmProxy extends DriverLicense
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static DriverLicense createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         IncrementalChange localChange = $change;
@@ -630,14 +611,14 @@ public class DriverLicenseRealmProxy extends DriverLicense
             if (json.isNull("certificateId")) {
                 ((DriverLicenseRealmProxyInterface) obj).realmSet$certificateId(null);
             } else {
-                ((DriverLicenseRealmProxyInterface) obj).realmSet$certificateId((String) json.getString("certificateId"));
+                ((DriverLicenseRealmProxyInterface) obj).realmSet$certificateId(json.getString("certificateId"));
             }
         }
         if (json.has("name")) {
             if (json.isNull("name")) {
                 ((DriverLicenseRealmProxyInterface) obj).realmSet$name(null);
             } else {
-                ((DriverLicenseRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
+                ((DriverLicenseRealmProxyInterface) obj).realmSet$name(json.getString("name"));
             }
         }
         if (json.has("sex")) {
@@ -654,14 +635,14 @@ public class DriverLicenseRealmProxy extends DriverLicense
             if (json.isNull("nationNality")) {
                 ((DriverLicenseRealmProxyInterface) obj).realmSet$nationNality(null);
             } else {
-                ((DriverLicenseRealmProxyInterface) obj).realmSet$nationNality((String) json.getString("nationNality"));
+                ((DriverLicenseRealmProxyInterface) obj).realmSet$nationNality(json.getString("nationNality"));
             }
         }
         if (json.has("address")) {
             if (json.isNull("address")) {
                 ((DriverLicenseRealmProxyInterface) obj).realmSet$address(null);
             } else {
-                ((DriverLicenseRealmProxyInterface) obj).realmSet$address((String) json.getString("address"));
+                ((DriverLicenseRealmProxyInterface) obj).realmSet$address(json.getString("address"));
             }
         }
         if (json.has("bornDate")) {
@@ -682,7 +663,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
             if (json.isNull("driverType")) {
                 ((DriverLicenseRealmProxyInterface) obj).realmSet$driverType(null);
             } else {
-                ((DriverLicenseRealmProxyInterface) obj).realmSet$driverType((String) json.getString("driverType"));
+                ((DriverLicenseRealmProxyInterface) obj).realmSet$driverType(json.getString("driverType"));
             }
         }
         if (json.has("endDate")) {
@@ -712,7 +693,6 @@ public class DriverLicenseRealmProxy extends DriverLicense
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static DriverLicense createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         IncrementalChange localChange = $change;
@@ -730,14 +710,14 @@ public class DriverLicenseRealmProxy extends DriverLicense
                     reader.skipValue();
                     ((DriverLicenseRealmProxyInterface) obj).realmSet$certificateId(null);
                 } else {
-                    ((DriverLicenseRealmProxyInterface) obj).realmSet$certificateId((String) reader.nextString());
+                    ((DriverLicenseRealmProxyInterface) obj).realmSet$certificateId(reader.nextString());
                 }
             } else if (name.equals("name")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DriverLicenseRealmProxyInterface) obj).realmSet$name(null);
                 } else {
-                    ((DriverLicenseRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
+                    ((DriverLicenseRealmProxyInterface) obj).realmSet$name(reader.nextString());
                 }
             } else if (name.equals("sex")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -754,14 +734,14 @@ public class DriverLicenseRealmProxy extends DriverLicense
                     reader.skipValue();
                     ((DriverLicenseRealmProxyInterface) obj).realmSet$nationNality(null);
                 } else {
-                    ((DriverLicenseRealmProxyInterface) obj).realmSet$nationNality((String) reader.nextString());
+                    ((DriverLicenseRealmProxyInterface) obj).realmSet$nationNality(reader.nextString());
                 }
             } else if (name.equals("address")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((DriverLicenseRealmProxyInterface) obj).realmSet$address(null);
                 } else {
-                    ((DriverLicenseRealmProxyInterface) obj).realmSet$address((String) reader.nextString());
+                    ((DriverLicenseRealmProxyInterface) obj).realmSet$address(reader.nextString());
                 }
             } else if (name.equals("bornDate")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -782,7 +762,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
                     reader.skipValue();
                     ((DriverLicenseRealmProxyInterface) obj).realmSet$driverType(null);
                 } else {
-                    ((DriverLicenseRealmProxyInterface) obj).realmSet$driverType((String) reader.nextString());
+                    ((DriverLicenseRealmProxyInterface) obj).realmSet$driverType(reader.nextString());
                 }
             } else if (name.equals("endDate")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -115,12 +115,11 @@ public class IdentityCardRealmProxy extends IdentityCard
     this.proxyState = new ProxyState(IdentityCard.class, this);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$name() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$name.()Ljava/lang/String;", new Object[] { this });
             // Checked before every read so that a closed or invalid Realm fails here rather than
             // in the row access.
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+    return proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   public void realmSet$name(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -135,10 +134,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$bornData() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$bornData.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bornDataIndex);
+    return proxyState.getRow$realm().getString(columnInfo.bornDataIndex);
   }
 
   public void realmSet$bornData(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$bornData.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -151,10 +149,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.bornDataIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$address() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$address.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressIndex);
+    return proxyState.getRow$realm().getString(columnInfo.addressIndex);
   }
 
   public void realmSet$address(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$address.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -167,10 +164,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$identityNumber() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$identityNumber.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.identityNumberIndex);
+    return proxyState.getRow$realm().getString(columnInfo.identityNumberIndex);
   }
 
   public void realmSet$identityNumber(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$identityNumber.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -183,10 +179,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.identityNumberIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$issuingAuthority() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$issuingAuthority.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.issuingAuthorityIndex);
+    return proxyState.getRow$realm().getString(columnInfo.issuingAuthorityIndex);
   }
 
   public void realmSet$issuingAuthority(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$issuingAuthority.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -199,10 +194,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.issuingAuthorityIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$startTermOfDate() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$startTermOfDate.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.startTermOfDateIndex);
+    return proxyState.getRow$realm().getString(columnInfo.startTermOfDateIndex);
   }
 
   public void realmSet$startTermOfDate(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$startTermOfDate.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -215,10 +209,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.startTermOfDateIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$endTermOfDate() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$endTermOfDate.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.endTermOfDateIndex);
+    return proxyState.getRow$realm().getString(columnInfo.endTermOfDateIndex);
   }
 
   public void realmSet$endTermOfDate(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$endTermOfDate.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -231,10 +224,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.endTermOfDateIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$country() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("realmGet$country.()Ljava/lang/String;", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryIndex);
+    return proxyState.getRow$realm().getString(columnInfo.countryIndex);
   }
 
   public void realmSet$country(String value) {if (IdentityCardRealmProxy.$change != null) {IdentityCardRealmProxy.$change.access$dispatch("realmSet$country.(Ljava/lang/String;)V", new Object[] { this, value });
@@ -247,10 +239,9 @@ return;}
     proxyState.getRow$realm().setString(columnInfo.countryIndex, value);
   }
 
-  @SuppressWarnings("cast")
   public boolean realmGet$sex() {if (IdentityCardRealmProxy.$change != null) return (Boolean)IdentityCardRealmProxy.$change.access$dispatch("realmGet$sex.()Z", new Object[] { this });
             proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.sexIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.sexIndex);
   }
 
   /**
@@ -463,7 +454,6 @@ return;}
         return FIELD_NAMES;
   }
 
-  @SuppressWarnings("cast")
   public static IdentityCard createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
       throws JSONException {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, json, new Boolean(update) });
         // A new object is always created, whatever the value of update. The flag only reaches the
@@ -476,56 +466,56 @@ return;}
       if (json.isNull("name")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$name(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$name(json.getString("name"));
       }
     }
     if (json.has("bornData")) {
       if (json.isNull("bornData")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$bornData(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$bornData((String) json.getString("bornData"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$bornData(json.getString("bornData"));
       }
     }
     if (json.has("address")) {
       if (json.isNull("address")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$address(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$address((String) json.getString("address"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$address(json.getString("address"));
       }
     }
     if (json.has("identityNumber")) {
       if (json.isNull("identityNumber")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$identityNumber(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$identityNumber((String) json.getString("identityNumber"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$identityNumber(json.getString("identityNumber"));
       }
     }
     if (json.has("issuingAuthority")) {
       if (json.isNull("issuingAuthority")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$issuingAuthority(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$issuingAuthority((String) json.getString("issuingAuthority"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$issuingAuthority(json.getString("issuingAuthority"));
       }
     }
     if (json.has("startTermOfDate")) {
       if (json.isNull("startTermOfDate")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$startTermOfDate(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$startTermOfDate((String) json.getString("startTermOfDate"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$startTermOfDate(json.getString("startTermOfDate"));
       }
     }
     if (json.has("endTermOfDate")) {
       if (json.isNull("endTermOfDate")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$endTermOfDate(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$endTermOfDate((String) json.getString("endTermOfDate"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$endTermOfDate(json.getString("endTermOfDate"));
       }
     }
     if (json.has("country")) {
       if (json.isNull("country")) {
         ((IdentityCardRealmProxyInterface) obj).realmSet$country(null);
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$country((String) json.getString("country"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$country(json.getString("country"));
       }
     }
     // 'sex' may be absent, but an explicit null throws IllegalArgumentException because the column
@@ -534,7 +524,7 @@ return;}
       if (json.isNull("sex")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'sex' to null.");
       } else {
-        ((IdentityCardRealmProxyInterface) obj).realmSet$sex((boolean) json.getBoolean("sex"));
+        ((IdentityCardRealmProxyInterface) obj).realmSet$sex(json.getBoolean("sex"));
       }
     }
     // JSON null empties the list through the setter. An array replaces the list's contents, and
@@ -556,7 +546,6 @@ return;}
     return obj;
   }
 
-  @SuppressWarnings("cast")
   public static IdentityCard createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {if (IdentityCardRealmProxy.$change != null) return (IdentityCard)IdentityCardRealmProxy.$change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/IdentityCard;", new Object[] { realm, reader });
         // The object exists before any token is read. A malformed stream or a null 'sex' therefore
@@ -571,56 +560,56 @@ return;}
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$name(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$name(reader.nextString());
         }
       } else if (name.equals("bornData")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$bornData(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$bornData((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$bornData(reader.nextString());
         }
       } else if (name.equals("address")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$address(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$address((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$address(reader.nextString());
         }
       } else if (name.equals("identityNumber")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$identityNumber(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$identityNumber((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$identityNumber(reader.nextString());
         }
       } else if (name.equals("issuingAuthority")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$issuingAuthority(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$issuingAuthority((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$issuingAuthority(reader.nextString());
         }
       } else if (name.equals("startTermOfDate")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$startTermOfDate(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$startTermOfDate((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$startTermOfDate(reader.nextString());
         }
       } else if (name.equals("endTermOfDate")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$endTermOfDate(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$endTermOfDate((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$endTermOfDate(reader.nextString());
         }
       } else if (name.equals("country")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((IdentityCardRealmProxyInterface) obj).realmSet$country(null);
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$country((String) reader.nextString());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$country(reader.nextString());
         }
       } else if (name.equals("sex")) {
         if (reader.peek() == JsonToken.NULL) {
@@ -628,7 +617,7 @@ return;}
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'sex' to null.");
         } else {
-          ((IdentityCardRealmProxyInterface) obj).realmSet$sex((boolean) reader.nextBoolean());
+          ((IdentityCardRealmProxyInterface) obj).realmSet$sex(reader.nextBoolean());
         }
       } else if (name.equals("imagePath")) {
         if (reader.peek() == JsonToken.NULL) {
@@ -1073,7 +1062,6 @@ return;}
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String toString() {if (IdentityCardRealmProxy.$change != null) return (String)IdentityCardRealmProxy.$change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         // Checked first, because every getter below would fail on an invalid object.
         if (!RealmObject.isValid(this)) {

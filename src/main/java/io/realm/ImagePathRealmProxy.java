@@ -200,7 +200,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         }
         // The owning Realm is checked before the row is read.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstPathIndex);
+        return proxyState.getRow$realm().getString(columnInfo.firstPathIndex);
     }
     @Override
     public void realmSet$firstPath(String value) {
@@ -224,7 +224,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
             return (String) $change.access$dispatch("realmGet$sendcondPath.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sendcondPathIndex);
+        return proxyState.getRow$realm().getString(columnInfo.sendcondPathIndex);
     }
     @Override
     public void realmSet$sendcondPath(String value) {
@@ -246,7 +246,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
             return (String) $change.access$dispatch("realmGet$thirdPath.()Ljava/lang/String;", new Object[]{this});
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thirdPathIndex);
+        return proxyState.getRow$realm().getString(columnInfo.thirdPathIndex);
     }
     @Override
     public void realmSet$thirdPath(String value) {
@@ -362,7 +362,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         if ($change != null) {
             return (ImagePath) $change.access$dispatch("createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, json, Boolean.valueOf(update)});
         }
-        ImagePath obj = (ImagePath) realm.createObject(ImagePath.class);
+        ImagePath obj = realm.createObject(ImagePath.class);
         if (json.has("firstPath")) {
             if (json.isNull("firstPath")) {
                 ((ImagePathRealmProxyInterface) obj).realmSet$firstPath(null);
@@ -395,7 +395,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         if ($change != null) {
             return (ImagePath) $change.access$dispatch("createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, reader});
         }
-        ImagePath obj = (ImagePath) realm.createObject(ImagePath.class);
+        ImagePath obj = realm.createObject(ImagePath.class);
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -443,7 +443,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         } else {
             // The cache is keyed by the source object. A source seen earlier in the same pass maps
             // to the managed copy made the first time.
-            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+            RealmObjectProxy cachedRealmObject = cache.get(object);
             if (cachedRealmObject != null) {
                 return (ImagePath) cachedRealmObject;
             }
@@ -456,11 +456,11 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
             return (ImagePath) $change.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;", new Object[]{realm, newObject, Boolean.valueOf(update), cache});
         }
         ImagePath realmObject;
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ImagePath) cachedRealmObject;
         }
-        realmObject = (ImagePath) realm.createObject(ImagePath.class);
+        realmObject = realm.createObject(ImagePath.class);
         // The copy is cached before its fields are set, so a later lookup of the same source
         // during this pass returns this object instead of creating another row.
         cache.put(newObject, (RealmObjectProxy) realmObject);

@@ -283,7 +283,7 @@ public class MemberCardRealmProxy extends MemberCard
         // Fails if the Realm is no longer valid, before the row is touched. Every accessor makes
         // this check first.
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.itemTitleIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.itemTitleIndex);
     }
 
     /**
@@ -299,10 +299,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.itemTitleIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.itemTitleIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.itemTitleIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.itemTitleIndex, value);
         }
     }
 
@@ -314,7 +314,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$companyName.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.companyNameIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.companyNameIndex);
     }
 
     @Override
@@ -326,10 +326,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.companyNameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.companyNameIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.companyNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.companyNameIndex, value);
         }
     }
 
@@ -341,7 +341,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$phone.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.phoneIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.phoneIndex);
     }
 
     @Override
@@ -353,10 +353,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.phoneIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.phoneIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.phoneIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.phoneIndex, value);
         }
     }
 
@@ -368,7 +368,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$memberName.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberNameIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.memberNameIndex);
     }
 
     @Override
@@ -380,10 +380,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.memberNameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.memberNameIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.memberNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.memberNameIndex, value);
         }
     }
 
@@ -395,7 +395,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$memberNumber.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberNumberIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.memberNumberIndex);
     }
 
     /**
@@ -411,10 +411,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.memberNumberIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.memberNumberIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.memberNumberIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.memberNumberIndex, value);
         }
     }
 
@@ -426,7 +426,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$memberStartDate.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberStartDateIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.memberStartDateIndex);
     }
 
     @Override
@@ -438,10 +438,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.memberStartDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.memberStartDateIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.memberStartDateIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.memberStartDateIndex, value);
         }
     }
 
@@ -453,7 +453,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$memberEndData.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberEndDataIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.memberEndDataIndex);
     }
 
     @Override
@@ -465,10 +465,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.memberEndDataIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.memberEndDataIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.memberEndDataIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.memberEndDataIndex, value);
         }
     }
 
@@ -480,7 +480,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$memberPassword.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.memberPasswordIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.memberPasswordIndex);
     }
 
     @Override
@@ -492,10 +492,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.memberPasswordIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.memberPasswordIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.memberPasswordIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.memberPasswordIndex, value);
         }
     }
 
@@ -507,7 +507,7 @@ public class MemberCardRealmProxy extends MemberCard
             return (String) localIncrementalChange.access$dispatch("realmGet$remarks.()Ljava/lang/String;", new Object[]{this});
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString((long) this.columnInfo.remarksIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.remarksIndex);
     }
 
     @Override
@@ -519,10 +519,10 @@ public class MemberCardRealmProxy extends MemberCard
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull((long) this.columnInfo.remarksIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remarksIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString((long) this.columnInfo.remarksIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.remarksIndex, value);
         }
     }
 
@@ -546,7 +546,7 @@ public class MemberCardRealmProxy extends MemberCard
         }
         // The link list of the picturePath column of this row. The RealmList built from it reads
         // and writes through this proxy's Realm.
-        LinkView linkView = this.proxyState.getRow$realm().getLinkList((long) this.columnInfo.picturePathIndex);
+        LinkView linkView = this.proxyState.getRow$realm().getLinkList(this.columnInfo.picturePathIndex);
         this.picturePathRealmList = new RealmList<ImagePath>(ImagePath.class, linkView, this.proxyState.getRealm$realm());
         return this.picturePathRealmList;
     }
@@ -563,7 +563,7 @@ public class MemberCardRealmProxy extends MemberCard
             localIncrementalChange.access$dispatch("realmSet$picturePath.(Lio/realm/RealmList;)V", new Object[]{this, value});
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
-            LinkView links = this.proxyState.getRow$realm().getLinkList((long)this.columnInfo.picturePathIndex);
+            LinkView links = this.proxyState.getRow$realm().getLinkList(this.columnInfo.picturePathIndex);
             links.clear();
             if (value == null) {
                 return;
@@ -839,28 +839,28 @@ public class MemberCardRealmProxy extends MemberCard
             if (json.isNull("itemTitle")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$itemTitle(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$itemTitle((String) json.getString("itemTitle"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$itemTitle(json.getString("itemTitle"));
             }
         }
         if (json.has("companyName")) {
             if (json.isNull("companyName")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$companyName(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$companyName((String) json.getString("companyName"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$companyName(json.getString("companyName"));
             }
         }
         if (json.has("phone")) {
             if (json.isNull("phone")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$phone(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$phone((String) json.getString("phone"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$phone(json.getString("phone"));
             }
         }
         if (json.has("memberName")) {
             if (json.isNull("memberName")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$memberName(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$memberName((String) json.getString("memberName"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$memberName(json.getString("memberName"));
             }
         }
         // On both paths memberNumber is written again with the value the row was found or created
@@ -869,35 +869,35 @@ public class MemberCardRealmProxy extends MemberCard
             if (json.isNull("memberNumber")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$memberNumber(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$memberNumber((String) json.getString("memberNumber"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$memberNumber(json.getString("memberNumber"));
             }
         }
         if (json.has("memberStartDate")) {
             if (json.isNull("memberStartDate")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$memberStartDate(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$memberStartDate((String) json.getString("memberStartDate"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$memberStartDate(json.getString("memberStartDate"));
             }
         }
         if (json.has("memberEndData")) {
             if (json.isNull("memberEndData")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$memberEndData(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$memberEndData((String) json.getString("memberEndData"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$memberEndData(json.getString("memberEndData"));
             }
         }
         if (json.has("memberPassword")) {
             if (json.isNull("memberPassword")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$memberPassword(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$memberPassword((String) json.getString("memberPassword"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$memberPassword(json.getString("memberPassword"));
             }
         }
         if (json.has("remarks")) {
             if (json.isNull("remarks")) {
                 ((MemberCardRealmProxyInterface) obj).realmSet$remarks(null);
             } else {
-                ((MemberCardRealmProxyInterface) obj).realmSet$remarks((String) json.getString("remarks"));
+                ((MemberCardRealmProxyInterface) obj).realmSet$remarks(json.getString("remarks"));
             }
         }
         // A null picturePath empties the list. Otherwise the list is cleared and rebuilt from the
@@ -940,63 +940,63 @@ public class MemberCardRealmProxy extends MemberCard
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$itemTitle(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$itemTitle((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$itemTitle(reader.nextString());
                 }
             } else if (name.equals("companyName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$companyName(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$companyName((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$companyName(reader.nextString());
                 }
             } else if (name.equals("phone")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$phone(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$phone((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$phone(reader.nextString());
                 }
             } else if (name.equals("memberName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$memberName(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$memberName((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$memberName(reader.nextString());
                 }
             } else if (name.equals("memberNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$memberNumber(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$memberNumber((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$memberNumber(reader.nextString());
                 }
             } else if (name.equals("memberStartDate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$memberStartDate(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$memberStartDate((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$memberStartDate(reader.nextString());
                 }
             } else if (name.equals("memberEndData")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$memberEndData(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$memberEndData((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$memberEndData(reader.nextString());
                 }
             } else if (name.equals("memberPassword")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$memberPassword(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$memberPassword((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$memberPassword(reader.nextString());
                 }
             } else if (name.equals("remarks")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((MemberCardRealmProxyInterface) obj).realmSet$remarks(null);
                 } else {
-                    ((MemberCardRealmProxyInterface) obj).realmSet$remarks((String) reader.nextString());
+                    ((MemberCardRealmProxyInterface) obj).realmSet$remarks(reader.nextString());
                 }
             } else if (name.equals("picturePath")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1092,7 +1092,7 @@ public class MemberCardRealmProxy extends MemberCard
         if (realmObject != null) {
             return (MemberCard) realmObject;
         }
-        MemberCard realmObject_ = (MemberCard) realm.createObject(MemberCard.class, ((MemberCardRealmProxyInterface) newObject).realmGet$memberNumber());
+        MemberCard realmObject_ = realm.createObject(MemberCard.class, ((MemberCardRealmProxyInterface) newObject).realmGet$memberNumber());
         cache.put(newObject, (RealmObjectProxy) realmObject_);
         ((MemberCardRealmProxyInterface) realmObject_).realmSet$itemTitle(((MemberCardRealmProxyInterface) newObject).realmGet$itemTitle());
         ((MemberCardRealmProxyInterface) realmObject_).realmSet$companyName(((MemberCardRealmProxyInterface) newObject).realmGet$companyName());
@@ -1109,14 +1109,14 @@ public class MemberCardRealmProxy extends MemberCard
         if (picturePathList != null) {
             RealmList<ImagePath> picturePathRealmList = ((MemberCardRealmProxyInterface) realmObject_).realmGet$picturePath();
             for (int i = 0; i < picturePathList.size(); i++) {
-                ImagePath picturePathItem = (ImagePath) picturePathList.get(i);
+                ImagePath picturePathItem = picturePathList.get(i);
                 // Items already copied in this operation are linked again instead of being copied
                 // twice.
                 ImagePath cachepicturePath = (ImagePath) cache.get(picturePathItem);
                 if (cachepicturePath != null) {
                     picturePathRealmList.add(cachepicturePath);
                 } else {
-                    picturePathRealmList.add(ImagePathRealmProxy.copyOrUpdate(realm, (ImagePath) picturePathList.get(i), update, cache));
+                    picturePathRealmList.add(ImagePathRealmProxy.copyOrUpdate(realm, picturePathList.get(i), update, cache));
                 }
             }
         }
@@ -1592,12 +1592,12 @@ public class MemberCardRealmProxy extends MemberCard
         picturePathRealmList.clear();
         if (picturePathList != null) {
             for (int i = 0; i < picturePathList.size(); i++) {
-                ImagePath picturePathItem = (ImagePath) picturePathList.get(i);
+                ImagePath picturePathItem = picturePathList.get(i);
                 ImagePath cachepicturePath = (ImagePath) cache.get(picturePathItem);
                 if (cachepicturePath != null) {
                     picturePathRealmList.add(cachepicturePath);
                 } else {
-                    picturePathRealmList.add(ImagePathRealmProxy.copyOrUpdate(realm, (ImagePath) picturePathList.get(i), true, cache));
+                    picturePathRealmList.add(ImagePathRealmProxy.copyOrUpdate(realm, picturePathList.get(i), true, cache));
                 }
             }
         }

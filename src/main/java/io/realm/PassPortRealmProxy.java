@@ -1050,7 +1050,6 @@ public class PassPortRealmProxy extends PassPort
      * update. Fields are then filled in the order they appear in the stream, and unknown keys are
      * skipped.
      */
-    @SuppressWarnings("cast")
     public static PassPort createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final IncrementalChange incrementalChange = $change;

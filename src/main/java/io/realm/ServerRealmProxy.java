@@ -265,7 +265,6 @@ public class ServerRealmProxy extends Server
      * fails there rather than in the row read.
      */
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$url() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -278,7 +277,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
+            return proxyState.getRow$realm().getString(columnInfo.urlIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -310,7 +309,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$userName() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -321,7 +319,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userNameIndex);
+            return proxyState.getRow$realm().getString(columnInfo.userNameIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -349,7 +347,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$password() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -360,7 +357,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.passwordIndex);
+            return proxyState.getRow$realm().getString(columnInfo.passwordIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -388,7 +385,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$manageConsoleUrl() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -399,7 +395,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.manageConsoleUrlIndex);
+            return proxyState.getRow$realm().getString(columnInfo.manageConsoleUrlIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -427,7 +423,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$manageConsoleUserName() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -438,7 +433,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.manageConsoleUserNameIndex);
+            return proxyState.getRow$realm().getString(columnInfo.manageConsoleUserNameIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -470,7 +465,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$manageConsolePassword() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -481,7 +475,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.manageConsolePasswordIndex);
+            return proxyState.getRow$realm().getString(columnInfo.manageConsolePasswordIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -509,7 +503,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$name() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -520,7 +513,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+            return proxyState.getRow$realm().getString(columnInfo.nameIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -548,7 +541,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$webSite() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -559,7 +551,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.webSiteIndex);
+            return proxyState.getRow$realm().getString(columnInfo.webSiteIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -587,7 +579,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$techWebSite() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -598,7 +589,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.techWebSiteIndex);
+            return proxyState.getRow$realm().getString(columnInfo.techWebSiteIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -626,7 +617,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$techPhone() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -637,7 +627,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.techPhoneIndex);
+            return proxyState.getRow$realm().getString(columnInfo.techPhoneIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -665,7 +655,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$remarks() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -676,7 +665,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remarksIndex);
+            return proxyState.getRow$realm().getString(columnInfo.remarksIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -704,7 +693,6 @@ public class ServerRealmProxy extends Server
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$itemTitle() {
         //<editor-fold desc="Instant Run">
         IncrementalChange localChange = $change;
@@ -715,7 +703,7 @@ public class ServerRealmProxy extends Server
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
-            return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.itemTitleIndex);
+            return proxyState.getRow$realm().getString(columnInfo.itemTitleIndex);
             //<editor-fold desc="Instant Run">
         }
         //</editor-fold>
@@ -999,7 +987,6 @@ public class ServerRealmProxy extends Server
      * manageConsoleUserName is reused. Otherwise a new object is created. Only keys present in
      * json are written.
      */
-    @SuppressWarnings("cast")
     public static Server createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         //<editor-fold desc="Instant Run">
@@ -1053,84 +1040,84 @@ public class ServerRealmProxy extends Server
                 if (json.isNull("url")) {
                     ((ServerRealmProxyInterface) obj).realmSet$url(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$url((String) json.getString("url"));
+                    ((ServerRealmProxyInterface) obj).realmSet$url(json.getString("url"));
                 }
             }
             if (json.has("userName")) {
                 if (json.isNull("userName")) {
                     ((ServerRealmProxyInterface) obj).realmSet$userName(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$userName((String) json.getString("userName"));
+                    ((ServerRealmProxyInterface) obj).realmSet$userName(json.getString("userName"));
                 }
             }
             if (json.has("password")) {
                 if (json.isNull("password")) {
                     ((ServerRealmProxyInterface) obj).realmSet$password(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$password((String) json.getString("password"));
+                    ((ServerRealmProxyInterface) obj).realmSet$password(json.getString("password"));
                 }
             }
             if (json.has("manageConsoleUrl")) {
                 if (json.isNull("manageConsoleUrl")) {
                     ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUrl(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUrl((String) json.getString("manageConsoleUrl"));
+                    ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUrl(json.getString("manageConsoleUrl"));
                 }
             }
             if (json.has("manageConsoleUserName")) {
                 if (json.isNull("manageConsoleUserName")) {
                     ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUserName(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUserName((String) json.getString("manageConsoleUserName"));
+                    ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUserName(json.getString("manageConsoleUserName"));
                 }
             }
             if (json.has("manageConsolePassword")) {
                 if (json.isNull("manageConsolePassword")) {
                     ((ServerRealmProxyInterface) obj).realmSet$manageConsolePassword(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$manageConsolePassword((String) json.getString("manageConsolePassword"));
+                    ((ServerRealmProxyInterface) obj).realmSet$manageConsolePassword(json.getString("manageConsolePassword"));
                 }
             }
             if (json.has("name")) {
                 if (json.isNull("name")) {
                     ((ServerRealmProxyInterface) obj).realmSet$name(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
+                    ((ServerRealmProxyInterface) obj).realmSet$name(json.getString("name"));
                 }
             }
             if (json.has("webSite")) {
                 if (json.isNull("webSite")) {
                     ((ServerRealmProxyInterface) obj).realmSet$webSite(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$webSite((String) json.getString("webSite"));
+                    ((ServerRealmProxyInterface) obj).realmSet$webSite(json.getString("webSite"));
                 }
             }
             if (json.has("techWebSite")) {
                 if (json.isNull("techWebSite")) {
                     ((ServerRealmProxyInterface) obj).realmSet$techWebSite(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$techWebSite((String) json.getString("techWebSite"));
+                    ((ServerRealmProxyInterface) obj).realmSet$techWebSite(json.getString("techWebSite"));
                 }
             }
             if (json.has("techPhone")) {
                 if (json.isNull("techPhone")) {
                     ((ServerRealmProxyInterface) obj).realmSet$techPhone(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$techPhone((String) json.getString("techPhone"));
+                    ((ServerRealmProxyInterface) obj).realmSet$techPhone(json.getString("techPhone"));
                 }
             }
             if (json.has("remarks")) {
                 if (json.isNull("remarks")) {
                     ((ServerRealmProxyInterface) obj).realmSet$remarks(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$remarks((String) json.getString("remarks"));
+                    ((ServerRealmProxyInterface) obj).realmSet$remarks(json.getString("remarks"));
                 }
             }
             if (json.has("itemTitle")) {
                 if (json.isNull("itemTitle")) {
                     ((ServerRealmProxyInterface) obj).realmSet$itemTitle(null);
                 } else {
-                    ((ServerRealmProxyInterface) obj).realmSet$itemTitle((String) json.getString("itemTitle"));
+                    ((ServerRealmProxyInterface) obj).realmSet$itemTitle(json.getString("itemTitle"));
                 }
             }
             return obj;
@@ -1143,7 +1130,6 @@ public class ServerRealmProxy extends Server
      * Streams one JSON object into a new Server. It never looks up an existing row, and the
      * primary key is written only when its name is read from the stream.
      */
-    @SuppressWarnings("cast")
     public static Server createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         //<editor-fold desc="Instant Run">
@@ -1154,7 +1140,7 @@ public class ServerRealmProxy extends Server
                     new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) reader});
         } else {
             //</editor-fold>
-            Server obj = (Server) realm.createObject(Server.class);
+            Server obj = realm.createObject(Server.class);
             // The reader must be positioned at the start of an object. The matching endObject
             // below consumes its closing brace.
             reader.beginObject();
@@ -1167,84 +1153,84 @@ public class ServerRealmProxy extends Server
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$url(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$url((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$url(reader.nextString());
                     }
                 } else if (name.equals("userName")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$userName(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$userName((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$userName(reader.nextString());
                     }
                 } else if (name.equals("password")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$password(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$password((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$password(reader.nextString());
                     }
                 } else if (name.equals("manageConsoleUrl")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUrl(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUrl((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUrl(reader.nextString());
                     }
                 } else if (name.equals("manageConsoleUserName")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUserName(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUserName((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$manageConsoleUserName(reader.nextString());
                     }
                 } else if (name.equals("manageConsolePassword")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$manageConsolePassword(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$manageConsolePassword((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$manageConsolePassword(reader.nextString());
                     }
                 } else if (name.equals("name")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$name(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$name(reader.nextString());
                     }
                 } else if (name.equals("webSite")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$webSite(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$webSite((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$webSite(reader.nextString());
                     }
                 } else if (name.equals("techWebSite")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$techWebSite(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$techWebSite((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$techWebSite(reader.nextString());
                     }
                 } else if (name.equals("techPhone")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$techPhone(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$techPhone((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$techPhone(reader.nextString());
                     }
                 } else if (name.equals("remarks")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$remarks(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$remarks((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$remarks(reader.nextString());
                     }
                 } else if (name.equals("itemTitle")) {
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         ((ServerRealmProxyInterface) obj).realmSet$itemTitle(null);
                     } else {
-                        ((ServerRealmProxyInterface) obj).realmSet$itemTitle((String) reader.nextString());
+                        ((ServerRealmProxyInterface) obj).realmSet$itemTitle(reader.nextString());
                     }
                 } else {
                     // Names that are not Server fields are skipped along with their whole value,
@@ -1340,7 +1326,7 @@ public class ServerRealmProxy extends Server
             if (cachedRealmObject != null) {
                 return (Server) cachedRealmObject;
             } else {
-                Server realmObject = (Server) realm.createObject(Server.class, ((ServerRealmProxyInterface) newObject).realmGet$manageConsoleUserName());
+                Server realmObject = realm.createObject(Server.class, ((ServerRealmProxyInterface) newObject).realmGet$manageConsoleUserName());
                 // The new object is cached before its fields are copied, mirroring the order in
                 // copyOrUpdate.
                 cache.put(newObject, (RealmObjectProxy) realmObject);

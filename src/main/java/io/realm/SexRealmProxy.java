@@ -73,15 +73,13 @@ public class SexRealmProxy extends Sex implements RealmObjectProxy, SexRealmProx
     }
 
     /**
-     * The cast to boolean is redundant, hence the suppressed warning. Validity of the Realm is
-     * checked before the row is read.
+     * Validity of the Realm is checked before the row is read.
      */
-    @SuppressWarnings("cast")
     public boolean realmGet$sex() {
         // Validity is checked before the row is read, so a closed Realm or one used from another
         // thread fails here rather than inside the row access.
         this.proxyState.getRealm$realm().checkIfValid();
-        return (boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.sexIndex);
+        return this.proxyState.getRow$realm().getBoolean(columnInfo.sexIndex);
     }
 
     /**
@@ -166,7 +164,6 @@ public class SexRealmProxy extends Sex implements RealmObjectProxy, SexRealmProx
      * while a key mapped to JSON null throws IllegalArgumentException, because the field is
      * non-nullable.
      */
-    @SuppressWarnings("cast") 
     public static Sex createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final Sex obj = realm.createObject(Sex.class);
@@ -174,7 +171,7 @@ public class SexRealmProxy extends Sex implements RealmObjectProxy, SexRealmProx
             if (json.isNull("sex")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sex' to null.");
             } else {
-                ((SexRealmProxyInterface) obj).realmSet$sex((boolean) json.getBoolean("sex"));
+                ((SexRealmProxyInterface) obj).realmSet$sex(json.getBoolean("sex"));
             }
         }
         return obj;
@@ -184,7 +181,6 @@ public class SexRealmProxy extends Sex implements RealmObjectProxy, SexRealmProx
      * Reads one JSON object from the stream into a new managed Sex. The reader must be positioned
      * just before the object's opening brace.
      */
-    @SuppressWarnings("cast")
     public static Sex createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final Sex obj = realm.createObject(Sex.class);
@@ -197,7 +193,7 @@ public class SexRealmProxy extends Sex implements RealmObjectProxy, SexRealmProx
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'sex' to null.");
                 } else {
-                    ((SexRealmProxyInterface) obj).realmSet$sex((boolean) reader.nextBoolean());
+                    ((SexRealmProxyInterface) obj).realmSet$sex(reader.nextBoolean());
                 }
             } else {
                 // Unknown names have their value skipped, whatever its shape, so the reader stays

@@ -303,7 +303,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
      * Reads productVersion from the row. It needs a valid Realm, and the column index comes from
      * columnInfo.
      */
-    @SuppressWarnings("cast")
     public String realmGet$productVersion() {
         // The hook is read once into a local, so the null test and the dispatch use the same value
         // even if $change is swapped in between.
@@ -319,7 +318,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         // checkIfValid runs before the row is touched, so a read on a closed Realm fails here
         // first.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.productVersionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.productVersionIndex);
     }
 
     /**
@@ -346,7 +345,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     /**
      * Same read path as productVersion, but for the primary-key column.
      */
-    @SuppressWarnings("cast")
     public String realmGet$permissionCode() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -355,7 +353,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.permissionCodeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.permissionCodeIndex);
     }
 
     /**
@@ -379,7 +377,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.permissionCodeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$empower() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -388,7 +385,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.empowerIndex);
+        return proxyState.getRow$realm().getString(columnInfo.empowerIndex);
     }
 
     public void realmSet$empower(String value) {
@@ -407,7 +404,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.empowerIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$mailAddress() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -416,7 +412,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mailAddressIndex);
+        return proxyState.getRow$realm().getString(columnInfo.mailAddressIndex);
     }
 
     public void realmSet$mailAddress(String value) {
@@ -435,7 +431,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.mailAddressIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$companyName() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -444,7 +439,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.companyNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.companyNameIndex);
     }
 
     public void realmSet$companyName(String value) {
@@ -463,7 +458,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.companyNameIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$downloadWevsite() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -472,7 +466,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.downloadWevsiteIndex);
+        return proxyState.getRow$realm().getString(columnInfo.downloadWevsiteIndex);
     }
 
     public void realmSet$downloadWevsite(String value) {
@@ -491,7 +485,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.downloadWevsiteIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$publisher() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -500,7 +493,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.publisherIndex);
+        return proxyState.getRow$realm().getString(columnInfo.publisherIndex);
     }
 
     public void realmSet$publisher(String value) {
@@ -519,7 +512,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.publisherIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$website() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -528,7 +520,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.websiteIndex);
+        return proxyState.getRow$realm().getString(columnInfo.websiteIndex);
     }
 
     public void realmSet$website(String value) {
@@ -550,7 +542,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     /**
      * price is a STRING column, so its text is stored and returned as is, with no numeric parsing.
      */
-    @SuppressWarnings("cast")
     public String realmGet$price() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -559,7 +550,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.priceIndex);
+        return proxyState.getRow$realm().getString(columnInfo.priceIndex);
     }
 
     public void realmSet$price(String value) {
@@ -578,7 +569,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.priceIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$techSupportMail() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -587,7 +577,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.techSupportMailIndex);
+        return proxyState.getRow$realm().getString(columnInfo.techSupportMailIndex);
     }
 
     public void realmSet$techSupportMail(String value) {
@@ -610,7 +600,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
      * Unlike the string getters, this one tests isNull first, so getDate is only called on a
      * non-null cell and a null cell reads back as null.
      */
-    @SuppressWarnings("cast")
     public Date realmGet$buyDate() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -622,7 +611,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         if (proxyState.getRow$realm().isNull(columnInfo.buyDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.buyDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.buyDateIndex);
     }
 
     /**
@@ -644,7 +633,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setDate(columnInfo.buyDateIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$orderNumber() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -653,7 +641,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.orderNumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.orderNumberIndex);
     }
 
     public void realmSet$orderNumber(String value) {
@@ -672,7 +660,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.orderNumberIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$remarks() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -681,7 +668,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remarksIndex);
+        return proxyState.getRow$realm().getString(columnInfo.remarksIndex);
     }
 
     public void realmSet$remarks(String value) {
@@ -700,7 +687,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         proxyState.getRow$realm().setString(columnInfo.remarksIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$title() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -709,7 +695,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     this);
         }
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     public void realmSet$title(String value) {
@@ -731,7 +717,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
     /**
      * Returns the live link list for imagePath. The wrapper is built once and then reused.
      */
-    @SuppressWarnings("cast")
     public RealmList<ImagePath> realmGet$imagePath() {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
@@ -1048,7 +1033,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
      * Fills a managed SoftWareLicense from json. Only keys present in json are written, so with
      * update true a key missing from json keeps the row's old value for that field.
      */
-    @SuppressWarnings("cast")
     public static SoftWareLicense createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
@@ -1094,7 +1078,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
             if (json.isNull("productVersion")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$productVersion(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$productVersion((String) json.getString("productVersion"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$productVersion(json.getString("productVersion"));
             }
         }
         // The key is written again with the same value that was used to find or create the row.
@@ -1102,63 +1086,63 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
             if (json.isNull("permissionCode")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$permissionCode(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$permissionCode((String) json.getString("permissionCode"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$permissionCode(json.getString("permissionCode"));
             }
         }
         if (json.has("empower")) {
             if (json.isNull("empower")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$empower(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$empower((String) json.getString("empower"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$empower(json.getString("empower"));
             }
         }
         if (json.has("mailAddress")) {
             if (json.isNull("mailAddress")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$mailAddress(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$mailAddress((String) json.getString("mailAddress"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$mailAddress(json.getString("mailAddress"));
             }
         }
         if (json.has("companyName")) {
             if (json.isNull("companyName")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$companyName(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$companyName((String) json.getString("companyName"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$companyName(json.getString("companyName"));
             }
         }
         if (json.has("downloadWevsite")) {
             if (json.isNull("downloadWevsite")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$downloadWevsite(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$downloadWevsite((String) json.getString("downloadWevsite"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$downloadWevsite(json.getString("downloadWevsite"));
             }
         }
         if (json.has("publisher")) {
             if (json.isNull("publisher")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$publisher(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$publisher((String) json.getString("publisher"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$publisher(json.getString("publisher"));
             }
         }
         if (json.has("website")) {
             if (json.isNull("website")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$website(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$website((String) json.getString("website"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$website(json.getString("website"));
             }
         }
         if (json.has("price")) {
             if (json.isNull("price")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$price(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$price((String) json.getString("price"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$price(json.getString("price"));
             }
         }
         if (json.has("techSupportMail")) {
             if (json.isNull("techSupportMail")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$techSupportMail(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$techSupportMail((String) json.getString("techSupportMail"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$techSupportMail(json.getString("techSupportMail"));
             }
         }
         if (json.has("buyDate")) {
@@ -1180,21 +1164,21 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
             if (json.isNull("orderNumber")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$orderNumber(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$orderNumber((String) json.getString("orderNumber"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$orderNumber(json.getString("orderNumber"));
             }
         }
         if (json.has("remarks")) {
             if (json.isNull("remarks")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$remarks(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$remarks((String) json.getString("remarks"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$remarks(json.getString("remarks"));
             }
         }
         if (json.has("title")) {
             if (json.isNull("title")) {
                 ((SoftWareLicenseRealmProxyInterface) obj).realmSet$title(null);
             } else {
-                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$title((String) json.getString("title"));
+                ((SoftWareLicenseRealmProxyInterface) obj).realmSet$title(json.getString("title"));
             }
         }
         if (json.has("imagePath")) {
@@ -1221,7 +1205,6 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
      * Always creates a new object. There is no primary-key lookup, and permissionCode is applied
      * later as an ordinary field when its name comes up in the stream.
      */
-    @SuppressWarnings("cast")
     public static SoftWareLicense createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
@@ -1230,7 +1213,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     "createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/SoftWareLicense;",
                     realm, reader);
         }
-        SoftWareLicense obj = (SoftWareLicense) realm.createObject(SoftWareLicense.class);
+        SoftWareLicense obj = realm.createObject(SoftWareLicense.class);
         reader.beginObject();
         // Fields may arrive in any order; a repeated name is applied again, and the last value
         // wins.
@@ -1243,70 +1226,70 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$productVersion(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$productVersion((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$productVersion(reader.nextString());
                 }
             } else if (name.equals("permissionCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$permissionCode(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$permissionCode((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$permissionCode(reader.nextString());
                 }
             } else if (name.equals("empower")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$empower(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$empower((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$empower(reader.nextString());
                 }
             } else if (name.equals("mailAddress")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$mailAddress(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$mailAddress((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$mailAddress(reader.nextString());
                 }
             } else if (name.equals("companyName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$companyName(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$companyName((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$companyName(reader.nextString());
                 }
             } else if (name.equals("downloadWevsite")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$downloadWevsite(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$downloadWevsite((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$downloadWevsite(reader.nextString());
                 }
             } else if (name.equals("publisher")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$publisher(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$publisher((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$publisher(reader.nextString());
                 }
             } else if (name.equals("website")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$website(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$website((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$website(reader.nextString());
                 }
             } else if (name.equals("price")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$price(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$price((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$price(reader.nextString());
                 }
             } else if (name.equals("techSupportMail")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$techSupportMail(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$techSupportMail((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$techSupportMail(reader.nextString());
                 }
             } else if (name.equals("buyDate")) {
                 // buyDate accepts null, a number of milliseconds, or a string for
@@ -1330,21 +1313,21 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$orderNumber(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$orderNumber((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$orderNumber(reader.nextString());
                 }
             } else if (name.equals("remarks")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$remarks(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$remarks((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$remarks(reader.nextString());
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((SoftWareLicenseRealmProxyInterface) obj).realmSet$title(null);
                 } else {
-                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$title((String) reader.nextString());
+                    ((SoftWareLicenseRealmProxyInterface) obj).realmSet$title(reader.nextString());
                 }
             } else if (name.equals("imagePath")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -101,15 +101,13 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
     }
 
     /**
-     * The cast to String is redundant, hence the suppressed warning. Validity of the Realm is
-     * checked before the row is read.
+     * Validity of the Realm is checked before the row is read.
      */
-    @SuppressWarnings("cast")
     public String realmGet$wifiName() {
         // Validity is checked before the row is read, so a closed Realm or one used from another
         // thread fails here rather than inside the row access.
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.wifiNameIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.wifiNameIndex);
     }
 
     /**
@@ -125,10 +123,9 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
         this.proxyState.getRow$realm().setString(columnInfo.wifiNameIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$wifiPassword() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.wifiPasswordIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.wifiPasswordIndex);
     }
 
     public void realmSet$wifiPassword(String value) {
@@ -140,10 +137,9 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
         this.proxyState.getRow$realm().setString(columnInfo.wifiPasswordIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$wifiIp() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.wifiIpIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.wifiIpIndex);
     }
 
     public void realmSet$wifiIp(String value) {
@@ -155,10 +151,9 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
         this.proxyState.getRow$realm().setString(columnInfo.wifiIpIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$remarks() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.remarksIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.remarksIndex);
     }
 
     public void realmSet$remarks(String value) {
@@ -170,10 +165,9 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
         this.proxyState.getRow$realm().setString(columnInfo.remarksIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$adminPassword() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.adminPasswordIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.adminPasswordIndex);
     }
 
     public void realmSet$adminPassword(String value) {
@@ -185,10 +179,9 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
         this.proxyState.getRow$realm().setString(columnInfo.adminPasswordIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$adminAccount() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.adminAccountIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.adminAccountIndex);
     }
 
     public void realmSet$adminAccount(String value) {
@@ -200,10 +193,9 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
         this.proxyState.getRow$realm().setString(columnInfo.adminAccountIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$internetProviderAccount() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.internetProviderAccountIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.internetProviderAccountIndex);
     }
 
     public void realmSet$internetProviderAccount(String value) {
@@ -215,10 +207,9 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
         this.proxyState.getRow$realm().setString(columnInfo.internetProviderAccountIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$internetProviderPassword() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.internetProviderPasswordIndex);
+        return this.proxyState.getRow$realm().getString(columnInfo.internetProviderPasswordIndex);
     }
 
     public void realmSet$internetProviderPassword(String value) {
@@ -374,7 +365,6 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
      * Always creates a new managed Wifiinfor. A key absent from the JSON leaves its field as
      * created, while a key mapped to JSON null sets the field to null.
      */
-    @SuppressWarnings("cast") 
     public static Wifiinfor createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final Wifiinfor obj = realm.createObject(Wifiinfor.class);
@@ -384,56 +374,56 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
             if (json.isNull("wifiName")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$wifiName(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$wifiName((String) json.getString("wifiName"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$wifiName(json.getString("wifiName"));
             }
         }
         if (json.has("wifiPassword")) {
             if (json.isNull("wifiPassword")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$wifiPassword(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$wifiPassword((String) json.getString("wifiPassword"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$wifiPassword(json.getString("wifiPassword"));
             }
         }
         if (json.has("wifiIp")) {
             if (json.isNull("wifiIp")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$wifiIp(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$wifiIp((String) json.getString("wifiIp"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$wifiIp(json.getString("wifiIp"));
             }
         }
         if (json.has("remarks")) {
             if (json.isNull("remarks")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$remarks(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$remarks((String) json.getString("remarks"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$remarks(json.getString("remarks"));
             }
         }
         if (json.has("adminPassword")) {
             if (json.isNull("adminPassword")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$adminPassword(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$adminPassword((String) json.getString("adminPassword"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$adminPassword(json.getString("adminPassword"));
             }
         }
         if (json.has("adminAccount")) {
             if (json.isNull("adminAccount")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$adminAccount(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$adminAccount((String) json.getString("adminAccount"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$adminAccount(json.getString("adminAccount"));
             }
         }
         if (json.has("internetProviderAccount")) {
             if (json.isNull("internetProviderAccount")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderAccount(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderAccount((String) json.getString("internetProviderAccount"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderAccount(json.getString("internetProviderAccount"));
             }
         }
         if (json.has("internetProviderPassword")) {
             if (json.isNull("internetProviderPassword")) {
                 ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderPassword(null);
             } else {
-                ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderPassword((String) json.getString("internetProviderPassword"));
+                ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderPassword(json.getString("internetProviderPassword"));
             }
         }
         return obj;
@@ -443,7 +433,6 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
      * Reads one JSON object from the stream into a new managed Wifiinfor. The reader must be
      * positioned just before the object's opening brace.
      */
-    @SuppressWarnings("cast")
     public static Wifiinfor createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final Wifiinfor obj = realm.createObject(Wifiinfor.class);
@@ -457,56 +446,56 @@ public class WifiinforRealmProxy extends Wifiinfor implements RealmObjectProxy, 
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$wifiName(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$wifiName((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$wifiName(reader.nextString());
                 }
             } else if (name.equals("wifiPassword")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$wifiPassword(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$wifiPassword((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$wifiPassword(reader.nextString());
                 }
             } else if (name.equals("wifiIp")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$wifiIp(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$wifiIp((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$wifiIp(reader.nextString());
                 }
             } else if (name.equals("remarks")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$remarks(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$remarks((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$remarks(reader.nextString());
                 }
             } else if (name.equals("adminPassword")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$adminPassword(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$adminPassword((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$adminPassword(reader.nextString());
                 }
             } else if (name.equals("adminAccount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$adminAccount(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$adminAccount((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$adminAccount(reader.nextString());
                 }
             } else if (name.equals("internetProviderAccount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderAccount(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderAccount((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderAccount(reader.nextString());
                 }
             } else if (name.equals("internetProviderPassword")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderPassword(null);
                 } else {
-                    ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderPassword((String) reader.nextString());
+                    ((WifiinforRealmProxyInterface) obj).realmSet$internetProviderPassword(reader.nextString());
                 }
             } else {
                 // Unknown names have their value skipped, whatever its shape, so the reader stays
