@@ -273,7 +273,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$url.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -294,7 +294,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$url.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -315,7 +315,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$userName.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -332,7 +332,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$userName.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -353,7 +353,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$password.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -370,7 +370,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$password.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -391,7 +391,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$manageConsoleUrl.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -408,7 +408,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$manageConsoleUrl.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -429,7 +429,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$manageConsoleUserName.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -450,7 +450,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$manageConsoleUserName.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -471,7 +471,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$manageConsolePassword.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -488,7 +488,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$manageConsolePassword.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -509,7 +509,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$name.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -526,7 +526,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$name.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -547,7 +547,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$webSite.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -564,7 +564,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$webSite.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -585,7 +585,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$techWebSite.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -602,7 +602,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$techWebSite.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -623,7 +623,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$techPhone.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -640,7 +640,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$techPhone.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -661,7 +661,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$remarks.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -678,7 +678,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$remarks.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -699,7 +699,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "realmGet$itemTitle.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -716,7 +716,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "realmSet$itemTitle.(Ljava/lang/String;)V",
-                    new java.lang.Object[]{(java.lang.Object) this, (java.lang.Object) value});
+                    new java.lang.Object[]{this, value});
         } else {
             //</editor-fold>
             proxyState.getRealm$realm().checkIfValid();
@@ -740,7 +740,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (io.realm.internal.Table) localChange.access$dispatch(
                     "initTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/internal/Table;",
-                    new java.lang.Object[]{(java.lang.Object) transaction});
+                    new java.lang.Object[]{transaction});
         } else {
             //</editor-fold>
             if (!transaction.hasTable("class_Server")) {
@@ -782,7 +782,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (io.realm.ServerRealmProxy.ServerColumnInfo) localChange.access$dispatch(
                     "validateTable.(Lio/realm/internal/ImplicitTransaction;)Lio/realm/ServerRealmProxy$ServerColumnInfo;",
-                    new java.lang.Object[]{(java.lang.Object) transaction});
+                    new java.lang.Object[]{transaction});
         } else {
             //</editor-fold>
             if (!transaction.hasTable("class_Server")) {
@@ -994,7 +994,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "createOrUpdateUsingJsonObject.(Lio/realm/Realm;Lorg/json/JSONObject;Z)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) json, (java.lang.Object) new java.lang.Boolean(update)});
+                    new java.lang.Object[]{realm, json, new java.lang.Boolean(update)});
         } else {
             //</editor-fold>
             Server obj = null;
@@ -1137,7 +1137,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "createUsingJsonStream.(Lio/realm/Realm;Landroid/util/JsonReader;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) reader});
+                    new java.lang.Object[]{realm, reader});
         } else {
             //</editor-fold>
             Server obj = realm.createObject(Server.class);
@@ -1251,7 +1251,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "copyOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) object, (java.lang.Object) new java.lang.Boolean(update), (java.lang.Object) cache});
+                    new java.lang.Object[]{realm, object, new java.lang.Boolean(update), cache});
         } else {
             //</editor-fold>
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
@@ -1319,7 +1319,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) newObject, (java.lang.Object) new java.lang.Boolean(update), (java.lang.Object) cache});
+                    new java.lang.Object[]{realm, newObject, new java.lang.Boolean(update), cache});
         } else {
             //</editor-fold>
             RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1360,7 +1360,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return ((java.lang.Number) localChange.access$dispatch(
                     "insert.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;Ljava/util/Map;)J",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) object, (java.lang.Object) cache})).longValue();
+                    new java.lang.Object[]{realm, object, cache})).longValue();
         } else {
             //</editor-fold>
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1461,7 +1461,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "insert.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) objects, (java.lang.Object) cache});
+                    new java.lang.Object[]{realm, objects, cache});
         } else {
             //</editor-fold>
             Table table = realm.getTable(Server.class);
@@ -1557,7 +1557,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return ((java.lang.Number) localChange.access$dispatch(
                     "insertOrUpdate.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;Ljava/util/Map;)J",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) object, (java.lang.Object) cache})).longValue();
+                    new java.lang.Object[]{realm, object, cache})).longValue();
         } else {
             //</editor-fold>
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1666,7 +1666,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             localChange.access$dispatch(
                     "insertOrUpdate.(Lio/realm/Realm;Ljava/util/Iterator;Ljava/util/Map;)V",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) objects, (java.lang.Object) cache});
+                    new java.lang.Object[]{realm, objects, cache});
         } else {
             //</editor-fold>
             Table table = realm.getTable(Server.class);
@@ -1775,7 +1775,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/Server;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
-                    new java.lang.Object[]{(java.lang.Object) realmObject, (java.lang.Object) new java.lang.Integer(currentDepth), (java.lang.Object) new java.lang.Integer(maxDepth), (java.lang.Object) cache});
+                    new java.lang.Object[]{realmObject, new java.lang.Integer(currentDepth), new java.lang.Integer(maxDepth), cache});
         } else {
             //</editor-fold>
             Server unmanagedObject;
@@ -1831,7 +1831,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (com.example.larry_sea.norember.entity.account_entity.Server) localChange.access$dispatch(
                     "update.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/Server;Lcom/example/larry_sea/norember/entity/account_entity/Server;Ljava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/Server;",
-                    new java.lang.Object[]{(java.lang.Object) realm, (java.lang.Object) realmObject, (java.lang.Object) newObject, (java.lang.Object) cache});
+                    new java.lang.Object[]{realm, realmObject, newObject, cache});
         } else {
             //</editor-fold>
             ((ServerRealmProxyInterface) realmObject).realmSet$url(((ServerRealmProxyInterface) newObject).realmGet$url());
@@ -1863,7 +1863,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return (java.lang.String) localChange.access$dispatch(
                     "toString.()Ljava/lang/String;",
-                    new java.lang.Object[]{(java.lang.Object) this});
+                    new java.lang.Object[]{this});
         } else {
             //</editor-fold>
             if (!RealmObject.isValid(this)) {
@@ -1935,7 +1935,7 @@ public class ServerRealmProxy extends Server
         return (localChange != null)
                 ? (ProxyState) localChange.access$dispatch(
                 "realmGet$proxyState.()Lio/realm/ProxyState;",
-                new java.lang.Object[]{(java.lang.Object) this})
+                new java.lang.Object[]{this})
                 : proxyState;
         //</editor-fold>
     }
@@ -1947,7 +1947,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return ((java.lang.Number) localChange.access$dispatch(
                     "hashCode.()I",
-                    new java.lang.Object[]{(java.lang.Object) this})).intValue();
+                    new java.lang.Object[]{this})).intValue();
         } else {
             //</editor-fold>
             String path = proxyState.getRealm$realm().getPath();
@@ -1983,7 +1983,7 @@ public class ServerRealmProxy extends Server
         if (localChange != null) {
             return ((java.lang.Boolean) localChange.access$dispatch(
                     "equals.(Ljava/lang/Object;)Z",
-                    new java.lang.Object[]{(java.lang.Object) this, o})).booleanValue();
+                    new java.lang.Object[]{this, o})).booleanValue();
         } else {
             //</editor-fold>
             if (this == o) return true;
