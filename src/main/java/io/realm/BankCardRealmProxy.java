@@ -111,52 +111,52 @@ public class BankCardRealmProxy extends BankCard
 
     /**
      * Lets code reached through $change call the superclass version of a method by name. The
-     * switch matches s.hashCode() against fixed cases, and a name with no case throws
+     * switch matches methodName.hashCode() against fixed cases, and a name with no case throws
      * InstantReloadException. The exception message carries the name, its hash and this class's
      * path.
      */
-    public static Object access$super(BankCardColumnInfo info, String s, Object... os) {
+    public static Object access$super(BankCardColumnInfo info, String methodName, Object... args) {
       try {
-        Object o;
-        switch (s.hashCode()) {
+        Object result;
+        switch (methodName.hashCode()) {
           case -2128160755:
-            o = info.super$toString();
+            result = info.super$toString();
             break;
           case -1554832987:
             info.super$finalize();
-            o = null;
+            result = null;
             break;
           case -1053057699:
-            o = Long.valueOf(info.super$getValidColumnIndex((String) os[0], (Table) os[1], (String) os[2], (String) os[3]));
+            result = Long.valueOf(info.super$getValidColumnIndex((String) args[0], (Table) args[1], (String) args[2], (String) args[3]));
             break;
           case -1021472056:
-            info.super$wait(((Number) os[0]).longValue());
-            o = null;
+            info.super$wait(((Number) args[0]).longValue());
+            result = null;
             break;
           case 113454567:
-            o = info.super$getIndicesMap();
+            result = info.super$getIndicesMap();
             break;
           case 201261558:
-            o = info.super$getClass();
+            result = info.super$getClass();
             break;
           case 732378247:
-            info.super$setIndicesMap((Map) os[0]);
-            o = null;
+            info.super$setIndicesMap((Map) args[0]);
+            result = null;
             break;
           case 1403628309:
-            o = Integer.valueOf(info.super$hashCode());
+            result = Integer.valueOf(info.super$hashCode());
             break;
           case 1814730534:
-            o = Boolean.valueOf(info.super$equals(os[0]));
+            result = Boolean.valueOf(info.super$equals(args[0]));
             break;
           case 2025021518:
-            o = info.super$clone();
+            result = info.super$clone();
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                s, Integer.valueOf(s.hashCode()), "io/realm/BankCardRealmProxy$BankCardColumnInfo"));
+                methodName, Integer.valueOf(methodName.hashCode()), "io/realm/BankCardRealmProxy$BankCardColumnInfo"));
         }
-        return o;
+        return result;
       } catch (Throwable undeclared$) {
         // Any Throwable from the called method, checked or not, passes to the caller unchanged
         // instead of being wrapped.
@@ -1492,198 +1492,198 @@ public class BankCardRealmProxy extends BankCard
    * this proxy overrides or inherits. Each name must have a case here, or the call ends in
    * InstantReloadException.
    */
-  public static Object access$super(BankCardRealmProxy proxy, String s, Object... os) {
+  public static Object access$super(BankCardRealmProxy proxy, String methodName, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (methodName.hashCode()) {
         case -2128160755:
-          o = proxy.super$toString();
+          result = proxy.super$toString();
           break;
         case -2016011397:
-          proxy.super$realmSet$cardNumber((String) os[0]);
-          o = null;
+          proxy.super$realmSet$cardNumber((String) args[0]);
+          result = null;
           break;
         case -1967534168:
-          o = proxy.super$realmGet$bicOrswift();
+          result = proxy.super$realmGet$bicOrswift();
           break;
         case -1966311156:
-          proxy.super$setAccoutHolder((String) os[0]);
-          o = null;
+          proxy.super$setAccoutHolder((String) args[0]);
+          result = null;
           break;
         case -1964347573:
-          o = proxy.super$realmGet$ibanName();
+          result = proxy.super$realmGet$ibanName();
           break;
         case -1841027366:
-          o = Boolean.valueOf(proxy.super$isLoaded());
+          result = Boolean.valueOf(proxy.super$isLoaded());
           break;
         case -1725658218:
-          o = proxy.super$realmGet$iban();
+          result = proxy.super$realmGet$iban();
           break;
         case -1696098100:
-          proxy.super$setCardNumber((String) os[0]);
-          o = null;
+          proxy.super$setCardNumber((String) args[0]);
+          result = null;
           break;
         case -1554832987:
           proxy.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1400971871:
-          o = proxy.super$realmGet$password();
+          result = proxy.super$realmGet$password();
           break;
         case -1377578108:
-          proxy.super$setIbanName((String) os[0]);
-          o = null;
+          proxy.super$setIbanName((String) args[0]);
+          result = null;
           break;
         case -1255768169:
-          o = proxy.super$getTitle();
+          result = proxy.super$getTitle();
           break;
         case -1253913175:
-          proxy.super$realmSet$bankName((String) os[0]);
-          o = null;
+          proxy.super$realmSet$bankName((String) args[0]);
+          result = null;
           break;
         case -1120406921:
-          o = proxy.super$realmGet$imagePath();
+          result = proxy.super$realmGet$imagePath();
           break;
         case -1092800530:
-          proxy.super$setPassword((String) os[0]);
-          o = null;
+          proxy.super$setPassword((String) args[0]);
+          result = null;
           break;
         case -1021472056:
-          proxy.super$wait(((Number) os[0]).longValue());
-          o = null;
+          proxy.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -898578756:
-          o = proxy.super$getBankName();
+          result = proxy.super$getBankName();
           break;
         case -641440181:
-          o = proxy.super$getSubTitle();
+          result = proxy.super$getSubTitle();
           break;
         case -531657959:
-          proxy.super$setIban((String) os[0]);
-          o = null;
+          proxy.super$setIban((String) args[0]);
+          result = null;
           break;
         case -466136010:
-          proxy.super$realmSet$bicOrswift((String) os[0]);
-          o = null;
+          proxy.super$realmSet$bicOrswift((String) args[0]);
+          result = null;
           break;
         case -392961151:
-          proxy.super$realmSet$imagePath((RealmList) os[0]);
-          o = null;
+          proxy.super$realmSet$imagePath((RealmList) args[0]);
+          result = null;
           break;
         case -165344261:
-          proxy.super$realmSet$accoutHolder((String) os[0]);
-          o = null;
+          proxy.super$realmSet$accoutHolder((String) args[0]);
+          result = null;
           break;
         case -146222713:
-          proxy.super$setBicOrswift((String) os[0]);
-          o = null;
+          proxy.super$setBicOrswift((String) args[0]);
+          result = null;
           break;
         case -119591630:
-          o = proxy.super$getIbanName();
+          result = proxy.super$getIbanName();
           break;
         case -90438555:
-          proxy.super$setCountry((String) os[0]);
-          o = null;
+          proxy.super$setCountry((String) args[0]);
+          result = null;
           break;
         case 980212:
-          proxy.super$removeChangeListener((RealmChangeListener) os[0]);
-          o = null;
+          proxy.super$removeChangeListener((RealmChangeListener) args[0]);
+          result = null;
           break;
         case 67041405:
-          o = Boolean.valueOf(proxy.super$isValid());
+          result = Boolean.valueOf(proxy.super$isValid());
           break;
         case 201261558:
-          o = proxy.super$getClass();
+          result = proxy.super$getClass();
           break;
         case 243624762:
-          proxy.super$setBankName((String) os[0]);
-          o = null;
+          proxy.super$setBankName((String) args[0]);
+          result = null;
           break;
         case 273944746:
-          o = proxy.super$getAccoutHolder();
+          result = proxy.super$getAccoutHolder();
           break;
         case 276895766:
-          proxy.super$realmSet$country((String) os[0]);
-          o = null;
+          proxy.super$realmSet$country((String) args[0]);
+          result = null;
           break;
         case 294256257:
-          o = proxy.super$asObservable();
+          result = proxy.super$asObservable();
           break;
         case 435121130:
-          o = proxy.super$getCardNumber();
+          result = proxy.super$getCardNumber();
           break;
         case 443784072:
-          o = proxy.super$getPassword();
+          result = proxy.super$getPassword();
           break;
         case 595219709:
-          o = proxy.super$getIban();
+          result = proxy.super$getIban();
           break;
         case 714216018:
           proxy.super$removeChangeListeners();
-          o = null;
+          result = null;
           break;
         case 934416464:
-          proxy.super$setImagePath((RealmList) os[0]);
-          o = null;
+          proxy.super$setImagePath((RealmList) args[0]);
+          result = null;
           break;
         case 944078088:
-          proxy.super$realmSet$iban((String) os[0]);
-          o = null;
+          proxy.super$realmSet$iban((String) args[0]);
+          result = null;
           break;
         case 956104481:
           proxy.super$deleteFromRealm();
-          o = null;
+          result = null;
           break;
         case 1042157152:
-          o = proxy.super$realmGet$country();
+          result = proxy.super$realmGet$country();
           break;
         case 1213111875:
-          o = proxy.super$realmGet$accoutHolder();
+          result = proxy.super$realmGet$accoutHolder();
           break;
         case 1316401103:
-          o = proxy.super$getBicOrswift();
+          result = proxy.super$getBicOrswift();
           break;
         case 1403628309:
-          o = Integer.valueOf(proxy.super$hashCode());
+          result = Integer.valueOf(proxy.super$hashCode());
           break;
         case 1419851251:
-          proxy.super$realmSet$ibanName((String) os[0]);
-          o = null;
+          proxy.super$realmSet$ibanName((String) args[0]);
+          result = null;
           break;
         case 1446153155:
-          o = proxy.super$realmGet$cardNumber();
+          result = proxy.super$realmGet$cardNumber();
           break;
         case 1551632597:
-          o = proxy.super$realmGet$bankName();
+          result = proxy.super$realmGet$bankName();
           break;
         case 1704628829:
-          proxy.super$realmSet$password((String) os[0]);
-          o = null;
+          proxy.super$realmSet$password((String) args[0]);
+          result = null;
           break;
         case 1814730534:
-          o = Boolean.valueOf(proxy.super$equals(os[0]));
+          result = Boolean.valueOf(proxy.super$equals(args[0]));
           break;
         case 1844405873:
-          o = Boolean.valueOf(proxy.super$load());
+          result = Boolean.valueOf(proxy.super$load());
           break;
         case 1897338672:
-          o = proxy.super$getImagePath();
+          result = proxy.super$getImagePath();
           break;
         case 1932949401:
-          o = proxy.super$getCountry();
+          result = proxy.super$getCountry();
           break;
         case 1935402769:
-          proxy.super$addChangeListener((RealmChangeListener) os[0]);
-          o = null;
+          proxy.super$addChangeListener((RealmChangeListener) args[0]);
+          result = null;
           break;
         case 2025021518:
-          o = proxy.super$clone();
+          result = proxy.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "io/realm/BankCardRealmProxy"));
+              methodName, Integer.valueOf(methodName.hashCode()), "io/realm/BankCardRealmProxy"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -67,13 +67,13 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         }
 
         /**
-         * Instant Run entry point for constructing this class. os[1] names the constructor being
+         * Instant Run entry point for constructing this class. args[1] names the constructor being
          * invoked, and its hashCode selects the case. A name that matches no case throws
          * InstantReloadException rather than leaving the final fields unset.
          */
-        BaseStorageItemEntityColumnInfo(Object[] os, InstantReloadException e) {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+        BaseStorageItemEntityColumnInfo(Object[] args, InstantReloadException e) {
+            String methodName = (String) args[1];
+            switch (methodName.hashCode()) {
                 case -1261397324:
                     // Bare super() path: indices are left at their defaults.
                     this.iconPathIndex = 0L;
@@ -84,8 +84,8 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
                     break;
                 case -366184939: {
                     // Same work as the (String, Table) constructor.
-                    String path = (String) os[2];
-                    Table table = (Table) os[3];
+                    String path = (String) args[2];
+                    Table table = (Table) args[3];
                     Map<String, Long> indicesMap = new HashMap<String, Long>(5);
                     this.iconPathIndex = getValidColumnIndex(path, table, "BaseStorageItemEntity", "iconPath");
                     indicesMap.put("iconPath", Long.valueOf(this.iconPathIndex));
@@ -102,67 +102,67 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
                 }
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "io/realm/BaseStorageItemEntityRealmProxy$BaseStorageItemEntityColumnInfo"));
             }
         }
 
         // Routes Instant Run calls to the superclass implementations.
-        public static Object access$super(BaseStorageItemEntityColumnInfo info, String s, Object... os) {
-            // os[0] to os[3] carry the arguments of the forwarded call in order, and s names the
+        public static Object access$super(BaseStorageItemEntityColumnInfo info, String methodName, Object... args) {
+            // args[0] to args[3] carry the arguments of the forwarded call in order, and methodName names the
             // call. A name without a case throws InstantReloadException.
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (methodName.hashCode()) {
                     case -2128160755:
-                        o = info.super$toString();
+                        result = info.super$toString();
                         break;
                     case -1554832987:
                         info.super$finalize();
-                        o = null;
+                        result = null;
                         break;
                     case -1053057699: {
-                        long validColumnIndex = info.super$getValidColumnIndex((String) os[0], (Table) os[1],
-                                (String) os[2], (String) os[3]);
+                        long validColumnIndex = info.super$getValidColumnIndex((String) args[0], (Table) args[1],
+                                (String) args[2], (String) args[3]);
                         // Primitive results are boxed because every case returns through one
                         // Object.
-                        o = new Long(validColumnIndex);
+                        result = new Long(validColumnIndex);
                         break;
                     }
                     case -1021472056:
                         // Primitive arguments arrive boxed, so they are unwrapped through Number.
-                        info.super$wait(((Number) os[0]).longValue());
-                        o = null;
+                        info.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case 113454567:
-                        o = info.super$getIndicesMap();
+                        result = info.super$getIndicesMap();
                         break;
                     case 201261558:
-                        o = info.super$getClass();
+                        result = info.super$getClass();
                         break;
                     case 732378247:
-                        info.super$setIndicesMap((Map) os[0]);
-                        o = null;
+                        info.super$setIndicesMap((Map) args[0]);
+                        result = null;
                         break;
                     case 1403628309: {
                         int hashCode = info.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = info.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = info.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                     case 2025021518:
-                        o = info.super$clone();
+                        result = info.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()),
+                                methodName, Integer.valueOf(methodName.hashCode()),
                                 "io/realm/BaseStorageItemEntityRealmProxy$BaseStorageItemEntityColumnInfo"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -983,13 +983,13 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     }
 
     /**
-     * Instant Run entry point for constructing the proxy. os[1] picks the constructor, and an
+     * Instant Run entry point for constructing the proxy. args[1] picks the constructor, and an
      * unknown one throws InstantReloadException.
      */
-    BaseStorageItemEntityRealmProxy(Object[] os, InstantReloadException e)
+    BaseStorageItemEntityRealmProxy(Object[] args, InstantReloadException e)
     {
-        String s = (String) os[1];
-        switch (s.hashCode())
+        String methodName = (String) args[1];
+        switch (methodName.hashCode())
         {
             case -1866318712:
                 // Bare super() path: the proxy fields stay unset.
@@ -998,162 +998,162 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
                 break;
             case 585510847:
                 // Same work as the (ColumnInfo) constructor.
-                this.columnInfo = (BaseStorageItemEntityColumnInfo) os[2];
+                this.columnInfo = (BaseStorageItemEntityColumnInfo) args[2];
                 this.proxyState = new ProxyState(BaseStorageItemEntity.class, this);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "io/realm/BaseStorageItemEntityRealmProxy"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "io/realm/BaseStorageItemEntityRealmProxy"));
         }
     }
 
     // Routes Instant Run calls to the superclass implementations.
-    public static Object access$super(BaseStorageItemEntityRealmProxy proxy, String s, Object... os) {
-        // Same dispatch scheme as the column info's access$super: s names the superclass call, os
+    public static Object access$super(BaseStorageItemEntityRealmProxy proxy, String methodName, Object... args) {
+        // Same dispatch scheme as the column info's access$super: methodName names the superclass call, args
         // holds its arguments, and primitive values are boxed or unboxed on the way.
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2130070503: {
                     int storageType = proxy.super$getStorageType();
-                    o = new Integer(storageType);
+                    result = new Integer(storageType);
                     break;
                 }
                 case -2128160755:
-                    o = proxy.super$toString();
+                    result = proxy.super$toString();
                     break;
                 case -1872551942:
-                    proxy.super$realmSet$subTitle((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$subTitle((String) args[0]);
+                    result = null;
                     break;
                 case -1842401832:
-                    proxy.super$realmSet$accountName((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$accountName((String) args[0]);
+                    result = null;
                     break;
                 case -1841027366: {
                     boolean loaded = proxy.super$isLoaded();
-                    o = new Boolean(loaded);
+                    result = new Boolean(loaded);
                     break;
                 }
                 case -1669199577:
-                    proxy.super$setTitle((String) os[0]);
-                    o = null;
+                    proxy.super$setTitle((String) args[0]);
+                    result = null;
                     break;
                 case -1554832987:
                     proxy.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1351870011:
-                    o = proxy.super$getIconPath();
+                    result = proxy.super$getIconPath();
                     break;
                 case -1255768169:
-                    o = proxy.super$getTitle();
+                    result = proxy.super$getTitle();
                     break;
                 case -1021472056:
-                    proxy.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    proxy.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -923502255:
-                    proxy.super$setIconPath((String) os[0]);
-                    o = null;
+                    proxy.super$setIconPath((String) args[0]);
+                    result = null;
                     break;
                 case -641440181:
-                    o = proxy.super$getSubTitle();
+                    result = proxy.super$getSubTitle();
                     break;
                 case -515024217:
-                    proxy.super$setAccountName((String) os[0]);
-                    o = null;
+                    proxy.super$setAccountName((String) args[0]);
+                    result = null;
                     break;
                 case -514742798: {
                     int storageType = proxy.super$realmGet$storageType();
-                    o = new Integer(storageType);
+                    result = new Integer(storageType);
                     break;
                 }
                 case -375014005:
-                    proxy.super$setSubTitle((String) os[0]);
-                    o = null;
+                    proxy.super$setSubTitle((String) args[0]);
+                    result = null;
                     break;
                 case -188539874:
-                    o = proxy.super$realmGet$title();
+                    result = proxy.super$realmGet$title();
                     break;
                 case 980212:
-                    proxy.super$removeChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    proxy.super$removeChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 67041405: {
                     boolean valid = proxy.super$isValid();
-                    o = new Boolean(valid);
+                    result = new Boolean(valid);
                     break;
                 }
                 case 109098775:
-                    o = proxy.super$getAccountName();
+                    result = proxy.super$getAccountName();
                     break;
                 case 201261558:
-                    o = proxy.super$getClass();
+                    result = proxy.super$getClass();
                     break;
                 case 294256257:
-                    o = proxy.super$asObservable();
+                    result = proxy.super$asObservable();
                     break;
                 case 611948888:
                     // The int argument arrives boxed, so it is unwrapped through Number.
-                    proxy.super$realmSet$storageType(((Number) os[0]).intValue());
-                    o = null;
+                    proxy.super$realmSet$storageType(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 714216018:
                     proxy.super$removeChangeListeners();
-                    o = null;
+                    result = null;
                     break;
                 case 956104481:
                     proxy.super$deleteFromRealm();
-                    o = null;
+                    result = null;
                     break;
                 case 1098341342:
-                    o = proxy.super$realmGet$iconPath();
+                    result = proxy.super$realmGet$iconPath();
                     break;
                 case 1128944920:
-                    proxy.super$realmSet$title((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$title((String) args[0]);
+                    result = null;
                     break;
                 case 1143593129:
-                    proxy.super$setStorageType(((Number) os[0]).intValue());
-                    o = null;
+                    proxy.super$setStorageType(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1386320478:
-                    o = proxy.super$realmGet$accountName();
+                    result = proxy.super$realmGet$accountName();
                     break;
                 case 1403628309: {
                     int hashCode = proxy.super$hashCode();
-                    o = new Integer(hashCode);
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1808771172:
-                    o = proxy.super$realmGet$subTitle();
+                    result = proxy.super$realmGet$subTitle();
                     break;
                 case 1814730534: {
-                    boolean equals = proxy.super$equals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = proxy.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 1844405873: {
                     boolean load = proxy.super$load();
-                    o = new Boolean(load);
+                    result = new Boolean(load);
                     break;
                 }
                 case 1873927104:
-                    proxy.super$realmSet$iconPath((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$iconPath((String) args[0]);
+                    result = null;
                     break;
                 case 1935402769:
-                    proxy.super$addChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    proxy.super$addChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o = proxy.super$clone();
+                    result = proxy.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "io/realm/BaseStorageItemEntityRealmProxy"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "io/realm/BaseStorageItemEntityRealmProxy"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // Throwables from the superclass calls leave exactly as thrown.
             throw rethrow$(undeclared$);

@@ -63,22 +63,22 @@ public final long creditCardNameIndex;
 public final long addressIndex;
 
 // Instant Run hook: invokes a superclass method selected by the hash of its signature.
-public static Object access$super(CreditCardColumnInfo info, String s, Object... os){try{Object o;switch(s.hashCode()){
+public static Object access$super(CreditCardColumnInfo info, String methodName, Object... args){try{Object result;switch(methodName.hashCode()){
 // Each case label is the String.hashCode() of a selector naming a superclass method, and only the
 // hash is compared. A selector with no matching case throws InstantReloadException, with the name
 // and hash in its message.
-case -2128160755: o=info.super$toString();break;
-case -1554832987: info.super$finalize();o=null;break;
-case -1053057699: {long validColumnIndex=info.super$getValidColumnIndex((String)os[0],(Table)os[1],(String)os[2],(String)os[3]);o=Long.valueOf(validColumnIndex);break;}
-case -1021472056: info.super$wait(((Number)os[0]).longValue());o=null;break;
-case 113454567: o=info.super$getIndicesMap();break;
-case 201261558: o=info.super$getClass();break;
-case 732378247: info.super$setIndicesMap((Map)os[0]);o=null;break;
-case 1403628309: {int hashCode=info.super$hashCode();o=Integer.valueOf(hashCode);break;}
-case 1814730534: {boolean equals=info.super$equals(os[0]);o=Boolean.valueOf(equals);break;}
-case 2025021518: o=info.super$clone();break;
-default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",s,Integer.valueOf(s.hashCode()),"io/realm/CreditCardRealmProxy$CreditCardColumnInfo"));}
-return o;}
+case -2128160755: result=info.super$toString();break;
+case -1554832987: info.super$finalize();result=null;break;
+case -1053057699: {long validColumnIndex=info.super$getValidColumnIndex((String)args[0],(Table)args[1],(String)args[2],(String)args[3]);result=Long.valueOf(validColumnIndex);break;}
+case -1021472056: info.super$wait(((Number)args[0]).longValue());result=null;break;
+case 113454567: result=info.super$getIndicesMap();break;
+case 201261558: result=info.super$getClass();break;
+case 732378247: info.super$setIndicesMap((Map)args[0]);result=null;break;
+case 1403628309: {int hashCode=info.super$hashCode();result=Integer.valueOf(hashCode);break;}
+case 1814730534: {boolean equals=info.super$equals(args[0]);result=Boolean.valueOf(equals);break;}
+case 2025021518: result=info.super$clone();break;
+default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",methodName,Integer.valueOf(methodName.hashCode()),"io/realm/CreditCardRealmProxy$CreditCardColumnInfo"));}
+return result;}
 catch(Throwable undeclared$){throw rethrow$(undeclared$);}
 }
 
@@ -760,59 +760,59 @@ else{if(CreditCardRealmProxy.this==o)return true;if(o==null || getClass()!=o.get
 }
 
 // Instant Run hook: invokes a superclass method selected by the hash of its signature.
-public static Object access$super(CreditCardRealmProxy proxy, String s, Object... os){try{Object o;switch(s.hashCode()){
+public static Object access$super(CreditCardRealmProxy proxy, String methodName, Object... args){try{Object result;switch(methodName.hashCode()){
 // Each case label is the hash of a selector naming a superclass method. Arguments are taken from
-// os by position and cast to that method's parameter types. Void methods yield null, and primitive
+// args by position and cast to that method's parameter types. Void methods yield null, and primitive
 // results are boxed.
-case -2128160755: o=proxy.super$toString();break;
-case -2016011397: proxy.super$realmSet$cardNumber((String)os[0]);o=null;break;
-case -2015471181: proxy.super$realmSet$remarks((String)os[0]);o=null;break;
-case -1841027366: {boolean loaded=proxy.super$isLoaded();o=Boolean.valueOf(loaded);break;}
-case -1696098100: proxy.super$setCardNumber((String)os[0]);o=null;break;
-case -1554832987: proxy.super$finalize();o=null;break;
-case -1092172708: proxy.super$setEndTermOfValidatyDate((Date)os[0]);o=null;break;
-case -1021472056: proxy.super$wait(((Number)os[0]).longValue());o=null;break;
-case -950086003: proxy.super$realmSet$endTermOfValidatyDate((Date)os[0]);o=null;break;
-case -924459881: o=proxy.super$realmGet$endTermOfValidatyDate();break;
-case -432292753: o=proxy.super$getCreditCardName();break;
-case -376994282: proxy.super$realmSet$creditCardName((String)os[0]);o=null;break;
-case -304521427: proxy.super$setOwnerName((String)os[0]);o=null;break;
-case -234360089: proxy.super$setCreditCardName((String)os[0]);o=null;break;
-case -220907440: o=proxy.super$getEndTermOfValidatyDate();break;
-case -90438555: proxy.super$setCountry((String)os[0]);o=null;break;
-case -47695912: o=proxy.super$realmGet$ownerName();break;
-case 980212: proxy.super$removeChangeListener((RealmChangeListener)os[0]);o=null;break;
-case 67041405: {boolean valid=proxy.super$isValid();o=Boolean.valueOf(valid);break;}
-case 134712899: proxy.super$setAddress((String)os[0]);o=null;break;
-case 164186056: o=proxy.super$realmGet$creditCardName();break;
-case 175594682: o=proxy.super$getSecurityNumber();break;
-case 201261558: o=proxy.super$getClass();break;
-case 276895766: proxy.super$realmSet$country((String)os[0]);o=null;break;
-case 294256257: o=proxy.super$asObservable();break;
-case 435121130: o=proxy.super$getCardNumber();break;
-case 502047220: proxy.super$realmSet$address((String)os[0]);o=null;break;
-case 516442782: proxy.super$realmSet$ownerName((String)os[0]);o=null;break;
-case 714216018: proxy.super$removeChangeListeners();o=null;break;
-case 772073491: o=proxy.super$realmGet$securityNumber();break;
-case 829662499: o=proxy.super$realmGet$remarks();break;
-case 910872770: o=proxy.super$realmGet$address();break;
-case 956104481: proxy.super$deleteFromRealm();o=null;break;
-case 1042157152: o=proxy.super$realmGet$country();break;
-case 1287647019: proxy.super$realmSet$securityNumber((String)os[0]);o=null;break;
-case 1305163473: o=proxy.super$getOwnerName();break;
-case 1403628309: {int hashCode=proxy.super$hashCode();o=Integer.valueOf(hashCode);break;}
-case 1430281212: proxy.super$setSecurityNumber((String)os[0]);o=null;break;
-case 1446153155: o=proxy.super$realmGet$cardNumber();break;
-case 1720454748: o=proxy.super$getRemarks();break;
-case 1801665019: o=proxy.super$getAddress();break;
-case 1814730534: {boolean equals=proxy.super$equals(os[0]);o=Boolean.valueOf(equals);break;}
-case 1844405873: {boolean load=proxy.super$load();o=Boolean.valueOf(load);break;}
-case 1912161794: proxy.super$setRemarks((String)os[0]);o=null;break;
-case 1932949401: o=proxy.super$getCountry();break;
-case 1935402769: proxy.super$addChangeListener((RealmChangeListener)os[0]);o=null;break;
-case 2025021518: o=proxy.super$clone();break;
-default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",s,Integer.valueOf(s.hashCode()),"io/realm/CreditCardRealmProxy"));}
-return o;}
+case -2128160755: result=proxy.super$toString();break;
+case -2016011397: proxy.super$realmSet$cardNumber((String)args[0]);result=null;break;
+case -2015471181: proxy.super$realmSet$remarks((String)args[0]);result=null;break;
+case -1841027366: {boolean loaded=proxy.super$isLoaded();result=Boolean.valueOf(loaded);break;}
+case -1696098100: proxy.super$setCardNumber((String)args[0]);result=null;break;
+case -1554832987: proxy.super$finalize();result=null;break;
+case -1092172708: proxy.super$setEndTermOfValidatyDate((Date)args[0]);result=null;break;
+case -1021472056: proxy.super$wait(((Number)args[0]).longValue());result=null;break;
+case -950086003: proxy.super$realmSet$endTermOfValidatyDate((Date)args[0]);result=null;break;
+case -924459881: result=proxy.super$realmGet$endTermOfValidatyDate();break;
+case -432292753: result=proxy.super$getCreditCardName();break;
+case -376994282: proxy.super$realmSet$creditCardName((String)args[0]);result=null;break;
+case -304521427: proxy.super$setOwnerName((String)args[0]);result=null;break;
+case -234360089: proxy.super$setCreditCardName((String)args[0]);result=null;break;
+case -220907440: result=proxy.super$getEndTermOfValidatyDate();break;
+case -90438555: proxy.super$setCountry((String)args[0]);result=null;break;
+case -47695912: result=proxy.super$realmGet$ownerName();break;
+case 980212: proxy.super$removeChangeListener((RealmChangeListener)args[0]);result=null;break;
+case 67041405: {boolean valid=proxy.super$isValid();result=Boolean.valueOf(valid);break;}
+case 134712899: proxy.super$setAddress((String)args[0]);result=null;break;
+case 164186056: result=proxy.super$realmGet$creditCardName();break;
+case 175594682: result=proxy.super$getSecurityNumber();break;
+case 201261558: result=proxy.super$getClass();break;
+case 276895766: proxy.super$realmSet$country((String)args[0]);result=null;break;
+case 294256257: result=proxy.super$asObservable();break;
+case 435121130: result=proxy.super$getCardNumber();break;
+case 502047220: proxy.super$realmSet$address((String)args[0]);result=null;break;
+case 516442782: proxy.super$realmSet$ownerName((String)args[0]);result=null;break;
+case 714216018: proxy.super$removeChangeListeners();result=null;break;
+case 772073491: result=proxy.super$realmGet$securityNumber();break;
+case 829662499: result=proxy.super$realmGet$remarks();break;
+case 910872770: result=proxy.super$realmGet$address();break;
+case 956104481: proxy.super$deleteFromRealm();result=null;break;
+case 1042157152: result=proxy.super$realmGet$country();break;
+case 1287647019: proxy.super$realmSet$securityNumber((String)args[0]);result=null;break;
+case 1305163473: result=proxy.super$getOwnerName();break;
+case 1403628309: {int hashCode=proxy.super$hashCode();result=Integer.valueOf(hashCode);break;}
+case 1430281212: proxy.super$setSecurityNumber((String)args[0]);result=null;break;
+case 1446153155: result=proxy.super$realmGet$cardNumber();break;
+case 1720454748: result=proxy.super$getRemarks();break;
+case 1801665019: result=proxy.super$getAddress();break;
+case 1814730534: {boolean equals=proxy.super$equals(args[0]);result=Boolean.valueOf(equals);break;}
+case 1844405873: {boolean load=proxy.super$load();result=Boolean.valueOf(load);break;}
+case 1912161794: proxy.super$setRemarks((String)args[0]);result=null;break;
+case 1932949401: result=proxy.super$getCountry();break;
+case 1935402769: proxy.super$addChangeListener((RealmChangeListener)args[0]);result=null;break;
+case 2025021518: result=proxy.super$clone();break;
+default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",methodName,Integer.valueOf(methodName.hashCode()),"io/realm/CreditCardRealmProxy"));}
+return result;}
 catch(Throwable undeclared$){throw rethrow$(undeclared$);}
 }
 

@@ -72,58 +72,58 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         }
 
         // Routes super calls requested by hot-swapped code, keyed by the method signature's hash.
-        public static Object access$super(ImagePathColumnInfo info, String s, Object... os) {
+        public static Object access$super(ImagePathColumnInfo info, String methodName, Object... args) {
             try {
-                Object o;
+                Object result;
                 // Each case label is the String.hashCode of the requested method signature. Only
                 // the hash is matched; the string itself is not compared again. An unmatched hash
                 // throws InstantReloadException naming the string, its hash and this class.
-                switch (s.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
-                        o = info.super$toString();
+                        result = info.super$toString();
                         break;
                     case -1554832987:
                         info.super$finalize();
-                        o = null;
+                        result = null;
                         break;
                     case -1053057699: {
-                        long validColumnIndex = info.super$getValidColumnIndex((String) os[0], (Table) os[1],
-                                (String) os[2], (String) os[3]);
-                        o = Long.valueOf(validColumnIndex);
+                        long validColumnIndex = info.super$getValidColumnIndex((String) args[0], (Table) args[1],
+                                (String) args[2], (String) args[3]);
+                        result = Long.valueOf(validColumnIndex);
                         break;
                     }
                     case -1021472056:
-                        info.super$wait(((Number) os[0]).longValue());
-                        o = null;
+                        info.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case 113454567:
-                        o = info.super$getIndicesMap();
+                        result = info.super$getIndicesMap();
                         break;
                     case 201261558:
-                        o = info.super$getClass();
+                        result = info.super$getClass();
                         break;
                     case 732378247:
-                        info.super$setIndicesMap((Map) os[0]);
-                        o = null;
+                        info.super$setIndicesMap((Map) args[0]);
+                        result = null;
                         break;
                     case 1403628309: {
                         int hashCode = info.super$hashCode();
-                        o = Integer.valueOf(hashCode);
+                        result = Integer.valueOf(hashCode);
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = info.super$equals(os[0]);
-                        o = Boolean.valueOf(equals);
+                        boolean equals = info.super$equals(args[0]);
+                        result = Boolean.valueOf(equals);
                         break;
                     }
                     case 2025021518:
-                        o = info.super$clone();
+                        result = info.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "io/realm/ImagePathRealmProxy$ImagePathColumnInfo"));
+                                methodName, Integer.valueOf(methodName.hashCode()), "io/realm/ImagePathRealmProxy$ImagePathColumnInfo"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -748,120 +748,120 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
     }
 
     // Routes super calls requested by hot-swapped code, keyed by the method signature's hash.
-    public static Object access$super(ImagePathRealmProxy proxy, String s, Object... os) {
+    public static Object access$super(ImagePathRealmProxy proxy, String methodName, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o = proxy.super$toString();
+                    result = proxy.super$toString();
                     break;
                 case -1926791572:
-                    proxy.super$realmSet$thirdPath((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$thirdPath((String) args[0]);
+                    result = null;
                     break;
                 case -1865425587:
-                    o = proxy.super$realmGet$sendcondPath();
+                    result = proxy.super$realmGet$sendcondPath();
                     break;
                 case -1844619238:
-                    o = proxy.super$getFirstPath();
+                    result = proxy.super$getFirstPath();
                     break;
                 case -1841027366: {
                     boolean loaded = proxy.super$isLoaded();
-                    o = Boolean.valueOf(loaded);
+                    result = Boolean.valueOf(loaded);
                     break;
                 }
                 case -1554832987:
                     proxy.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1544597181:
-                    o = proxy.super$getThirdPath();
+                    result = proxy.super$getThirdPath();
                     break;
                 case -1110725071:
-                    proxy.super$realmSet$sendcondPath((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$sendcondPath((String) args[0]);
+                    result = null;
                     break;
                 case -1021472056:
-                    proxy.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    proxy.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 980212:
-                    proxy.super$removeChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    proxy.super$removeChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 67041405: {
                     boolean valid = proxy.super$isValid();
-                    o = Boolean.valueOf(valid);
+                    result = Boolean.valueOf(valid);
                     break;
                 }
                 case 201261558:
-                    o = proxy.super$getClass();
+                    result = proxy.super$getClass();
                     break;
                 case 294256257:
-                    o = proxy.super$asObservable();
+                    result = proxy.super$asObservable();
                     break;
                 case 714216018:
                     proxy.super$removeChangeListeners();
-                    o = null;
+                    result = null;
                     break;
                 case 836462340:
-                    proxy.super$setFirstPath((String) os[0]);
-                    o = null;
+                    proxy.super$setFirstPath((String) args[0]);
+                    result = null;
                     break;
                 case 956104481:
                     proxy.super$deleteFromRealm();
-                    o = null;
+                    result = null;
                     break;
                 case 1097488673:
-                    o = proxy.super$realmGet$firstPath();
+                    result = proxy.super$realmGet$firstPath();
                     break;
                 case 1383275330:
-                    proxy.super$setSendcondPath((String) os[0]);
-                    o = null;
+                    proxy.super$setSendcondPath((String) args[0]);
+                    result = null;
                     break;
                 case 1397510730:
-                    o = proxy.super$realmGet$thirdPath();
+                    result = proxy.super$realmGet$thirdPath();
                     break;
                 case 1403628309: {
                     int hashCode = proxy.super$hashCode();
-                    o = Integer.valueOf(hashCode);
+                    result = Integer.valueOf(hashCode);
                     break;
                 }
                 case 1490374580:
-                    o = proxy.super$getSendcondPath();
+                    result = proxy.super$getSendcondPath();
                     break;
                 case 1547211515:
-                    proxy.super$setThirdPath((String) os[0]);
-                    o = null;
+                    proxy.super$setThirdPath((String) args[0]);
+                    result = null;
                     break;
                 case 1657426549:
-                    proxy.super$realmSet$firstPath((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$firstPath((String) args[0]);
+                    result = null;
                     break;
                 case 1814730534: {
-                    boolean equals = proxy.super$equals(os[0]);
-                    o = Boolean.valueOf(equals);
+                    boolean equals = proxy.super$equals(args[0]);
+                    result = Boolean.valueOf(equals);
                     break;
                 }
                 case 1844405873: {
                     boolean load = proxy.super$load();
-                    o = Boolean.valueOf(load);
+                    result = Boolean.valueOf(load);
                     break;
                 }
                 case 1935402769:
-                    proxy.super$addChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    proxy.super$addChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o = proxy.super$clone();
+                    result = proxy.super$clone();
                     break;
                 // A signature that no hot-swapped code is expected to request lands here and fails
                 // loudly.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "io/realm/ImagePathRealmProxy"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "io/realm/ImagePathRealmProxy"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

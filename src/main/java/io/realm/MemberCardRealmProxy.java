@@ -95,68 +95,68 @@ public class MemberCardRealmProxy extends MemberCard
         }
 
         // Lets a hot-swapped implementation call the superclass methods of this class.
-        public static Object access$super(MemberCardColumnInfo info, String s, Object... os) {
+        public static Object access$super(MemberCardColumnInfo info, String methodName, Object... args) {
             try {
-                Object o;
+                Object result;
                 // The hash of the requested name picks the case; each case value is the hashCode
                 // of one supported name string. Only the hash is compared, not the string itself.
                 // A name whose hash is not listed ends in InstantReloadException.
-                switch (s.hashCode()) {
+                switch (methodName.hashCode()) {
                     case -2128160755:
-                        o = info.super$toString();
+                        result = info.super$toString();
                         break;
                     case -1554832987:
                         info.super$finalize();
-                        o = null;
+                        result = null;
                         break;
                     case -1053057699:
                         {
-                            // Arguments arrive untyped in os and are cast in the order of the
+                            // Arguments arrive untyped in args and are cast in the order of the
                             // target method's parameters. A wrong count or type throws, and the
                             // catch below rethrows it unchanged.
-                            long validColumnIndex = info.super$getValidColumnIndex((String) os[0], (Table) os[1],
-                                    (String) os[2], (String) os[3]);
-                            o = Long.valueOf(validColumnIndex);
+                            long validColumnIndex = info.super$getValidColumnIndex((String) args[0], (Table) args[1],
+                                    (String) args[2], (String) args[3]);
+                            result = Long.valueOf(validColumnIndex);
                             break;
                         }
                     case -1021472056:
                         // The timeout may arrive boxed as any Number and is narrowed with
                         // longValue.
-                        info.super$wait(((Number) os[0]).longValue());
-                        o = null;
+                        info.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case 113454567:
-                        o = info.super$getIndicesMap();
+                        result = info.super$getIndicesMap();
                         break;
                     case 201261558:
-                        o = info.super$getClass();
+                        result = info.super$getClass();
                         break;
                     case 732378247:
-                        info.super$setIndicesMap((Map) os[0]);
-                        o = null;
+                        info.super$setIndicesMap((Map) args[0]);
+                        result = null;
                         break;
                     case 1403628309:
                         {
                             int hashCode = info.super$hashCode();
-                            o = Integer.valueOf(hashCode);
+                            result = Integer.valueOf(hashCode);
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = info.super$equals(os[0]);
-                            o = Boolean.valueOf(equals);
+                            boolean equals = info.super$equals(args[0]);
+                            result = Boolean.valueOf(equals);
                             break;
                         }
                     case 2025021518:
-                        o = info.super$clone();
+                        result = info.super$clone();
                         break;
                     default:
-                        // Reached when s names no method this switch knows. The message carries
+                        // Reached when methodName names no method this switch knows. The message carries
                         // the name, its hash and the class path.
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "io/realm/MemberCardRealmProxy$MemberCardColumnInfo"));
+                                methodName, Integer.valueOf(methodName.hashCode()), "io/realm/MemberCardRealmProxy$MemberCardColumnInfo"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 // rethrow$ lets checked exceptions such as InterruptedException or
                 // CloneNotSupportedException leave this method, which declares none, without
@@ -1740,224 +1740,224 @@ public class MemberCardRealmProxy extends MemberCard
     }
 
     // Lets a hot-swapped implementation call the superclass methods of this class.
-    public static Object access$super(MemberCardRealmProxy proxy, String s, Object... os) {
+    public static Object access$super(MemberCardRealmProxy proxy, String methodName, Object... args) {
         try {
-            Object o;
-            // Same dispatch scheme as in MemberCardColumnInfo: the hash of s picks the case, and
-            // setters take their single argument from os[0]. Only the names listed here can be
+            Object result;
+            // Same dispatch scheme as in MemberCardColumnInfo: the hash of methodName picks the case, and
+            // setters take their single argument from args[0]. Only the names listed here can be
             // reached; any other throws InstantReloadException.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o = proxy.super$toString();
+                    result = proxy.super$toString();
                     break;
                 case -2092530823:
-                    o = proxy.super$getMemberStartDate();
+                    result = proxy.super$getMemberStartDate();
                     break;
                 case -2015471181:
-                    proxy.super$realmSet$remarks((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$remarks((String) args[0]);
+                    result = null;
                     break;
                 case -1841027366:
                     {
                         boolean loaded = proxy.super$isLoaded();
-                        o = Boolean.valueOf(loaded);
+                        result = Boolean.valueOf(loaded);
                         break;
                     }
                 case -1742433482:
-                    proxy.super$realmSet$memberStartDate((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$memberStartDate((String) args[0]);
+                    result = null;
                     break;
                 case -1615740795:
-                    proxy.super$setMemberStartDate((String) os[0]);
-                    o = null;
+                    proxy.super$setMemberStartDate((String) args[0]);
+                    result = null;
                     break;
                 case -1554832987:
                     proxy.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1505911768:
-                    proxy.super$realmSet$companyName((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$companyName((String) args[0]);
+                    result = null;
                     break;
                 case -1479073906:
-                    o = proxy.super$getMemberPassword();
+                    result = proxy.super$getMemberPassword();
                     break;
                 case -1438855227:
-                    proxy.super$realmSet$memberNumber((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$memberNumber((String) args[0]);
+                    result = null;
                     break;
                 case -1086432338:
-                    proxy.super$realmSet$phone((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$phone((String) args[0]);
+                    result = null;
                     break;
                 case -1021472056:
-                    proxy.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    proxy.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -958129650:
-                    o = proxy.super$realmGet$companyName();
+                    result = proxy.super$realmGet$companyName();
                     break;
                 case -882595097:
-                    o = proxy.super$realmGet$memberPassword();
+                    result = proxy.super$realmGet$memberPassword();
                     break;
                 case -820522220:
-                    proxy.super$setItemTitle((String) os[0]);
-                    o = null;
+                    proxy.super$setItemTitle((String) args[0]);
+                    result = null;
                     break;
                 case -781556928:
-                    o = proxy.super$realmGet$memberStartDate();
+                    result = proxy.super$realmGet$memberStartDate();
                     break;
                 case -773042623:
-                    o = proxy.super$getPhone();
+                    result = proxy.super$getPhone();
                     break;
                 case -584295010:
-                    o = proxy.super$getMemberName();
+                    result = proxy.super$getMemberName();
                     break;
                 case -202888431:
-                    o = proxy.super$realmGet$itemTitle();
+                    result = proxy.super$realmGet$itemTitle();
                     break;
                 case -178534153:
-                    proxy.super$setCompanyName((String) os[0]);
-                    o = null;
+                    proxy.super$setCompanyName((String) args[0]);
+                    result = null;
                     break;
                 case 441989:
-                    proxy.super$realmSet$itemTitle((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$itemTitle((String) args[0]);
+                    result = null;
                     break;
                 case 980212:
-                    proxy.super$removeChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    proxy.super$removeChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 16281643:
-                    o = proxy.super$realmGet$memberEndData();
+                    result = proxy.super$realmGet$memberEndData();
                     break;
                 case 67041405:
                     {
                         boolean valid = proxy.super$isValid();
-                        o = Boolean.valueOf(valid);
+                        result = Boolean.valueOf(valid);
                         break;
                     }
                 case 104289716:
-                    o = proxy.super$realmGet$picturePath();
+                    result = proxy.super$realmGet$picturePath();
                     break;
                 case 201261558:
-                    o = proxy.super$getClass();
+                    result = proxy.super$getClass();
                     break;
                 case 294185672:
-                    o = proxy.super$realmGet$phone();
+                    result = proxy.super$realmGet$phone();
                     break;
                 case 294256257:
-                    o = proxy.super$asObservable();
+                    result = proxy.super$asObservable();
                     break;
                 case 410390461:
-                    proxy.super$setPhone((String) os[0]);
-                    o = null;
+                    proxy.super$setPhone((String) args[0]);
+                    result = null;
                     break;
                 case 426737015:
-                    o = proxy.super$realmGet$memberName();
+                    result = proxy.super$realmGet$memberName();
                     break;
                 case 714216018:
                     proxy.super$removeChangeListeners();
-                    o = null;
+                    result = null;
                     break;
                 case 741826631:
-                    proxy.super$realmSet$memberName((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$memberName((String) args[0]);
+                    result = null;
                     break;
                 case 786544299:
-                    proxy.super$realmSet$memberEndData((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$memberEndData((String) args[0]);
+                    result = null;
                     break;
                 case 791145402:
-                    proxy.super$setMemberEndData((String) os[0]);
-                    o = null;
+                    proxy.super$setMemberEndData((String) args[0]);
+                    result = null;
                     break;
                 case 829662499:
-                    o = proxy.super$realmGet$remarks();
+                    result = proxy.super$realmGet$remarks();
                     break;
                 case 956104481:
                     proxy.super$deleteFromRealm();
-                    o = null;
+                    result = null;
                     break;
                 case 966871716:
-                    o = proxy.super$getMemberEndData();
+                    result = proxy.super$getMemberEndData();
                     break;
                 case 1054879789:
-                    o = proxy.super$getPicturePath();
+                    result = proxy.super$getPicturePath();
                     break;
                 case 1055145174:
-                    proxy.super$setMemberNumber((String) os[0]);
-                    o = null;
+                    proxy.super$setMemberNumber((String) args[0]);
+                    result = null;
                     break;
                 case 1061739928:
-                    proxy.super$setMemberName((String) os[0]);
-                    o = null;
+                    proxy.super$setMemberName((String) args[0]);
+                    result = null;
                     break;
                 case 1068405988:
-                    proxy.super$realmSet$picturePath((RealmList) os[0]);
-                    o = null;
+                    proxy.super$realmSet$picturePath((RealmList) args[0]);
+                    result = null;
                     break;
                 case 1073007091:
-                    proxy.super$setPicturePath((RealmList) os[0]);
-                    o = null;
+                    proxy.super$setPicturePath((RealmList) args[0]);
+                    result = null;
                     break;
                 case 1149970954:
-                    o = proxy.super$getItemTitle();
+                    result = proxy.super$getItemTitle();
                     break;
                 case 1202695072:
-                    o = proxy.super$getMemberNumber();
+                    result = proxy.super$getMemberNumber();
                     break;
                 case 1403628309:
                     {
                         int hashCode = proxy.super$hashCode();
-                        o = Integer.valueOf(hashCode);
+                        result = Integer.valueOf(hashCode);
                         break;
                     }
                 case 1532528343:
-                    proxy.super$realmSet$memberPassword((String) os[0]);
-                    o = null;
+                    proxy.super$realmSet$memberPassword((String) args[0]);
+                    result = null;
                     break;
                 case 1675162536:
-                    proxy.super$setMemberPassword((String) os[0]);
-                    o = null;
+                    proxy.super$setMemberPassword((String) args[0]);
+                    result = null;
                     break;
                 case 1720454748:
-                    o = proxy.super$getRemarks();
+                    result = proxy.super$getRemarks();
                     break;
                 case 1814730534:
                     {
-                        boolean equals = proxy.super$equals(os[0]);
-                        o = Boolean.valueOf(equals);
+                        boolean equals = proxy.super$equals(args[0]);
+                        result = Boolean.valueOf(equals);
                         break;
                     }
                 case 1844405873:
                     {
                         boolean load = proxy.super$load();
-                        o = Boolean.valueOf(load);
+                        result = Boolean.valueOf(load);
                         break;
                     }
                 case 1912161794:
-                    proxy.super$setRemarks((String) os[0]);
-                    o = null;
+                    proxy.super$setRemarks((String) args[0]);
+                    result = null;
                     break;
                 case 1935402769:
-                    proxy.super$addChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    proxy.super$addChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o = proxy.super$clone();
+                    result = proxy.super$clone();
                     break;
                 case 2059615943:
-                    o = proxy.super$getCompanyName();
+                    result = proxy.super$getCompanyName();
                     break;
                 case 2141862201:
-                    o = proxy.super$realmGet$memberNumber();
+                    result = proxy.super$realmGet$memberNumber();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "io/realm/MemberCardRealmProxy"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "io/realm/MemberCardRealmProxy"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
