@@ -903,8 +903,8 @@ return;}
 
     // The link view is opened and cleared even when the source list is null. In that case the row
     // ends with an empty list, and the view is closed at the end.
-    long imagePathIndex = Table.nativeGetLinkView(tableNativePtr, columnInfo.imagePathIndex, rowIndex);
-    LinkView.nativeClear(imagePathIndex);
+    long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.imagePathIndex, rowIndex);
+    LinkView.nativeClear(linkViewNativePtr);
     RealmList<ImagePath> imagePathList = ((IdentityCardRealmProxyInterface) object).realmGet$imagePath();
     if (imagePathList != null) {
       for (ImagePath imagePathItem : imagePathList) {
@@ -912,10 +912,10 @@ return;}
         if (cacheItemIndeximagePath == null) {
           cacheItemIndeximagePath = ImagePathRealmProxy.insertOrUpdate(realm, imagePathItem, cache);
         }
-        LinkView.nativeAdd(imagePathIndex, cacheItemIndeximagePath);
+        LinkView.nativeAdd(linkViewNativePtr, cacheItemIndeximagePath);
       }
     }
-    LinkView.nativeClose(imagePathIndex);
+    LinkView.nativeClose(linkViewNativePtr);
     return rowIndex;
   }
 
@@ -988,8 +988,8 @@ return;}
 
         // As in the single-object version, the list is cleared and the view is opened for every
         // new row, whether or not the source list is null.
-        long imagePathIndex = Table.nativeGetLinkView(tableNativePtr, columnInfo.imagePathIndex, rowIndex);
-        LinkView.nativeClear(imagePathIndex);
+        long linkViewNativePtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.imagePathIndex, rowIndex);
+        LinkView.nativeClear(linkViewNativePtr);
         RealmList<ImagePath> imagePathList = ((IdentityCardRealmProxyInterface) object).realmGet$imagePath();
         if (imagePathList != null) {
           for (ImagePath imagePathItem : imagePathList) {
@@ -997,10 +997,10 @@ return;}
             if (cacheItemIndeximagePath == null) {
               cacheItemIndeximagePath = ImagePathRealmProxy.insertOrUpdate(realm, imagePathItem, cache);
             }
-            LinkView.nativeAdd(imagePathIndex, cacheItemIndeximagePath);
+            LinkView.nativeAdd(linkViewNativePtr, cacheItemIndeximagePath);
           }
         }
-        LinkView.nativeClose(imagePathIndex);
+        LinkView.nativeClose(linkViewNativePtr);
       }
     }
   }

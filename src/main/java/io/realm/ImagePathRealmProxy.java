@@ -698,7 +698,7 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
      */
     @Override
     public int hashCode() {
-        int i = 0;
+        int tableNameHash = 0;
         if ($change != null) {
             return ((Number) $change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
@@ -707,11 +707,11 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = ((path != null ? path.hashCode() : 0) + 527) * 31;
         if (tableName != null) {
-            i = tableName.hashCode();
+            tableNameHash = tableName.hashCode();
         }
         // Folds the 64-bit row index into an int by XOR-ing its high half into its low half. For
         // row 0x100000002 this gives 0x100000003, whose int value is 3.
-        return ((result + i) * 31) + ((int) ((rowIndex >>> 32) ^ rowIndex));
+        return ((result + tableNameHash) * 31) + ((int) ((rowIndex >>> 32) ^ rowIndex));
     }
 
     /**

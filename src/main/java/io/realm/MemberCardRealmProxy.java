@@ -1043,11 +1043,11 @@ public class MemberCardRealmProxy extends MemberCard
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        Object realmObject = cache.get(object);
-        if (realmObject != null) {
-            return (MemberCard) realmObject;
+        Object cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MemberCard) cachedRealmObject;
         }
-        MemberCard realmObject_ = null;
+        MemberCard realmObject = null;
         boolean canUpdate = update;
         // canUpdate starts as update and drops to false when no row has the object's key. That
         // turns the call into a plain copy.
@@ -1062,18 +1062,18 @@ public class MemberCardRealmProxy extends MemberCard
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != Table.NO_MATCH) {
-                realmObject_ = new MemberCardRealmProxy(realm.schema.getColumnInfo(MemberCard.class));
-                ((RealmObjectProxy) realmObject_).realmGet$proxyState().setRealm$realm(realm);
-                ((RealmObjectProxy) realmObject_).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
+                realmObject = new MemberCardRealmProxy(realm.schema.getColumnInfo(MemberCard.class));
+                ((RealmObjectProxy) realmObject).realmGet$proxyState().setRealm$realm(realm);
+                ((RealmObjectProxy) realmObject).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
                 // Put into cache before update runs. A link back to this object met while its list
                 // is updated then resolves to this row instead of being copied again.
-                cache.put(object, (RealmObjectProxy) realmObject_);
+                cache.put(object, (RealmObjectProxy) realmObject);
             } else {
                 canUpdate = false;
             }
         }
         if (canUpdate) {
-            return update(realm, realmObject_, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
             return copy(realm, object, update, cache);
         }
@@ -1088,26 +1088,26 @@ public class MemberCardRealmProxy extends MemberCard
         if (localIncrementalChange != null) {
             return (MemberCard) localIncrementalChange.access$dispatch("copy.(Lio/realm/Realm;Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;ZLjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/MemberCard;", new Object[]{realm, newObject, Boolean.valueOf(update), cache});
         }
-        Object realmObject = cache.get(newObject);
-        if (realmObject != null) {
-            return (MemberCard) realmObject;
+        Object cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (MemberCard) cachedRealmObject;
         }
-        MemberCard realmObject_ = realm.createObject(MemberCard.class, ((MemberCardRealmProxyInterface) newObject).realmGet$memberNumber());
-        cache.put(newObject, (RealmObjectProxy) realmObject_);
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$itemTitle(((MemberCardRealmProxyInterface) newObject).realmGet$itemTitle());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$companyName(((MemberCardRealmProxyInterface) newObject).realmGet$companyName());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$phone(((MemberCardRealmProxyInterface) newObject).realmGet$phone());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$memberName(((MemberCardRealmProxyInterface) newObject).realmGet$memberName());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$memberNumber(((MemberCardRealmProxyInterface) newObject).realmGet$memberNumber());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$memberStartDate(((MemberCardRealmProxyInterface) newObject).realmGet$memberStartDate());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$memberEndData(((MemberCardRealmProxyInterface) newObject).realmGet$memberEndData());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$memberPassword(((MemberCardRealmProxyInterface) newObject).realmGet$memberPassword());
-        ((MemberCardRealmProxyInterface) realmObject_).realmSet$remarks(((MemberCardRealmProxyInterface) newObject).realmGet$remarks());
+        MemberCard realmObject = realm.createObject(MemberCard.class, ((MemberCardRealmProxyInterface) newObject).realmGet$memberNumber());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$itemTitle(((MemberCardRealmProxyInterface) newObject).realmGet$itemTitle());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$companyName(((MemberCardRealmProxyInterface) newObject).realmGet$companyName());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$phone(((MemberCardRealmProxyInterface) newObject).realmGet$phone());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$memberName(((MemberCardRealmProxyInterface) newObject).realmGet$memberName());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$memberNumber(((MemberCardRealmProxyInterface) newObject).realmGet$memberNumber());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$memberStartDate(((MemberCardRealmProxyInterface) newObject).realmGet$memberStartDate());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$memberEndData(((MemberCardRealmProxyInterface) newObject).realmGet$memberEndData());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$memberPassword(((MemberCardRealmProxyInterface) newObject).realmGet$memberPassword());
+        ((MemberCardRealmProxyInterface) realmObject).realmSet$remarks(((MemberCardRealmProxyInterface) newObject).realmGet$remarks());
         // A null source list leaves the new object's list as created. Otherwise the items are
         // appended in order.
         RealmList<ImagePath> picturePathList = ((MemberCardRealmProxyInterface) newObject).realmGet$picturePath();
         if (picturePathList != null) {
-            RealmList<ImagePath> picturePathRealmList = ((MemberCardRealmProxyInterface) realmObject_).realmGet$picturePath();
+            RealmList<ImagePath> picturePathRealmList = ((MemberCardRealmProxyInterface) realmObject).realmGet$picturePath();
             for (int i = 0; i < picturePathList.size(); i++) {
                 ImagePath picturePathItem = picturePathList.get(i);
                 // Items already copied in this operation are linked again instead of being copied
@@ -1120,7 +1120,7 @@ public class MemberCardRealmProxy extends MemberCard
                 }
             }
         }
-        return realmObject_;
+        return realmObject;
     }
 
     /**
@@ -1201,7 +1201,7 @@ public class MemberCardRealmProxy extends MemberCard
         if (picturePathList != null) {
             // The native link view is obtained only when the list is not null, and it must be
             // released with nativeClose after use.
-            long NativeLinkViewPtrpicturePath = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
+            long picturePathNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
             for (ImagePath picturePathItem : picturePathList) {
                 Long cacheItemIndexpicturePath = cache.get(picturePathItem);
                 // Items not yet inserted in this operation are inserted first, so each ImagePath
@@ -1209,9 +1209,9 @@ public class MemberCardRealmProxy extends MemberCard
                 if (cacheItemIndexpicturePath == null) {
                     cacheItemIndexpicturePath = ImagePathRealmProxy.insert(realm, picturePathItem, cache);
                 }
-                LinkView.nativeAdd(NativeLinkViewPtrpicturePath, cacheItemIndexpicturePath.longValue());
+                LinkView.nativeAdd(picturePathNativeLinkViewPtr, cacheItemIndexpicturePath.longValue());
             }
-            LinkView.nativeClose(NativeLinkViewPtrpicturePath);
+            LinkView.nativeClose(picturePathNativeLinkViewPtr);
         }
         return rowIndex;
     }
@@ -1292,15 +1292,15 @@ public class MemberCardRealmProxy extends MemberCard
                 }
                 RealmList<ImagePath> picturePathList = ((MemberCardRealmProxyInterface) object).realmGet$picturePath();
                 if (picturePathList != null) {
-                    long NativeLinkViewPtrpicturePath = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
+                    long picturePathNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
                     for (ImagePath picturePathItem : picturePathList) {
                         Long cacheItemIndexpicturePath = cache.get(picturePathItem);
                         if (cacheItemIndexpicturePath == null) {
                             cacheItemIndexpicturePath = ImagePathRealmProxy.insert(realm, picturePathItem, cache);
                         }
-                        LinkView.nativeAdd(NativeLinkViewPtrpicturePath, cacheItemIndexpicturePath.longValue());
+                        LinkView.nativeAdd(picturePathNativeLinkViewPtr, cacheItemIndexpicturePath.longValue());
                     }
-                    LinkView.nativeClose(NativeLinkViewPtrpicturePath);
+                    LinkView.nativeClose(picturePathNativeLinkViewPtr);
                 }
             }
         }
@@ -1387,8 +1387,8 @@ public class MemberCardRealmProxy extends MemberCard
         }
         // The link list is fetched and cleared even when the object's list is null, so a null list
         // leaves the row with no links. The nativeClose after the loop runs on both paths.
-        long NativeLinkViewPtrpicturePath = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
-        LinkView.nativeClear(NativeLinkViewPtrpicturePath);
+        long picturePathNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
+        LinkView.nativeClear(picturePathNativeLinkViewPtr);
         RealmList<ImagePath> picturePathList = ((MemberCardRealmProxyInterface) object).realmGet$picturePath();
         if (picturePathList != null) {
             for (ImagePath picturePathItem : picturePathList) {
@@ -1398,10 +1398,10 @@ public class MemberCardRealmProxy extends MemberCard
                     // overwrite rules as this card.
                     cacheItemIndexpicturePath = ImagePathRealmProxy.insertOrUpdate(realm, picturePathItem, cache);
                 }
-                LinkView.nativeAdd(NativeLinkViewPtrpicturePath, cacheItemIndexpicturePath.longValue());
+                LinkView.nativeAdd(picturePathNativeLinkViewPtr, cacheItemIndexpicturePath.longValue());
             }
         }
-        LinkView.nativeClose(NativeLinkViewPtrpicturePath);
+        LinkView.nativeClose(picturePathNativeLinkViewPtr);
         return rowIndex;
     }
 
@@ -1488,8 +1488,8 @@ public class MemberCardRealmProxy extends MemberCard
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remarksIndex, rowIndex);
                 }
-                long NativeLinkViewPtrpicturePath = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
-                LinkView.nativeClear(NativeLinkViewPtrpicturePath);
+                long picturePathNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.picturePathIndex, rowIndex);
+                LinkView.nativeClear(picturePathNativeLinkViewPtr);
                 RealmList<ImagePath> picturePathList = ((MemberCardRealmProxyInterface) object).realmGet$picturePath();
                 if (picturePathList != null) {
                     for (ImagePath picturePathItem : picturePathList) {
@@ -1497,10 +1497,10 @@ public class MemberCardRealmProxy extends MemberCard
                         if (cacheItemIndexpicturePath == null) {
                             cacheItemIndexpicturePath = ImagePathRealmProxy.insertOrUpdate(realm, picturePathItem, cache);
                         }
-                        LinkView.nativeAdd(NativeLinkViewPtrpicturePath, cacheItemIndexpicturePath.longValue());
+                        LinkView.nativeAdd(picturePathNativeLinkViewPtr, cacheItemIndexpicturePath.longValue());
                     }
                 }
-                LinkView.nativeClose(NativeLinkViewPtrpicturePath);
+                LinkView.nativeClose(picturePathNativeLinkViewPtr);
             }
         }
     }

@@ -1099,8 +1099,8 @@ public class PassPortRealmProxy extends PassPort
                         reader.skipValue();
                         obj.realmSet$sex(null);
                     } else {
-                        Sex item1 = SexRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmSet$sex(item1);
+                        Sex sexObj = SexRealmProxy.createUsingJsonStream(realm, reader);
+                        obj.realmSet$sex(sexObj);
                     }
                 } else if (name.equals("nationality")) {
                     if (reader.peek() == JsonToken.NULL) {
@@ -1161,8 +1161,8 @@ public class PassPortRealmProxy extends PassPort
                         // order; the array must be closed by endArray once hasNext is false.
                         reader.beginArray();
                         while (reader.hasNext()) {
-                            ImagePath item1 = ImagePathRealmProxy.createUsingJsonStream(realm, reader);
-                            obj.realmGet$imagePath().add(item1);
+                            ImagePath item = ImagePathRealmProxy.createUsingJsonStream(realm, reader);
+                            obj.realmGet$imagePath().add(item);
                         }
                         reader.endArray();
                     }
