@@ -431,7 +431,7 @@ public class BankCardRealmProxy extends BankCard
 			if (value == null) {
 				return;
 			}
-			for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+			for (RealmModel linkedObject : value) {
 				if (!(RealmObject.isValid(linkedObject))) {
 					throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
 				}
@@ -1308,7 +1308,7 @@ public class BankCardRealmProxy extends BankCard
 				return null;
 			}
 			BankCard unmanagedObject = null;
-			CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+			CacheData<RealmModel> cachedObject = cache.get(realmObject);
 			if (cachedObject != null) {
 				// Reuse cached object or recreate it because it was encountered at a lower depth.
 				if (currentDepth >= cachedObject.minDepth) {

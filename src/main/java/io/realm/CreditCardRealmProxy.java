@@ -694,7 +694,7 @@ else{Table.nativeSetNull(tableNativePtr,columnInfo.addressIndex,rowIndex);}
 public static  com.example.larry_sea.norember.entity.account_entity.CreditCard createDetachedCopy(final com.example.larry_sea.norember.entity.account_entity.CreditCard realmObject,final int currentDepth,final int maxDepth,final Map<RealmModel,RealmObjectProxy.CacheData<RealmModel>> cache){if((CreditCardRealmProxy.$change)!=(null))
 {return ((com.example.larry_sea.norember.entity.account_entity.CreditCard)CreditCardRealmProxy.$change.access$dispatch("createDetachedCopy.(Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;IILjava/util/Map;)Lcom/example/larry_sea/norember/entity/account_entity/CreditCard;",new Object[]{realmObject,Integer.valueOf(currentDepth),Integer.valueOf(maxDepth),cache}));}
 else{com.example.larry_sea.norember.entity.account_entity.CreditCard unmanagedObject;if((currentDepth>maxDepth)||(realmObject==null))
-{return (com.example.larry_sea.norember.entity.account_entity.CreditCard)null;}
+{return null;}
 // A cached copy is returned as it is when the current depth is no shallower than the one it was
 // filled at. If the source is reached again at a shallower depth, the same instance is reused, its
 // minDepth is lowered and its fields are copied again. For example, a copy first made at depth 3

@@ -200,7 +200,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
             return;
         }
         // Only a managed Sex can be linked, because the link stores the target's row index.
-        if (!RealmObject.isValid((RealmModel) value)) {
+        if (!RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         // The target must come from this same Realm instance, not just a Realm at the same path.
@@ -361,7 +361,7 @@ public class DriverLicenseRealmProxy extends DriverLicense
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+        for (RealmModel linkedObject : value) {
             // Elements are checked one at a time while being added. A bad element throws after the
             // earlier ones are already in the cleared list.
             if (!(RealmObject.isValid(linkedObject))) {

@@ -279,7 +279,7 @@ return;}
     }
     // Each element must pass isValid and belong to this Realm. The first element that fails throws
     // IllegalArgumentException.
-    for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+    for (RealmModel linkedObject : value) {
       if (!(RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
@@ -1012,7 +1012,7 @@ return;}
         if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+    CacheData<RealmModel> cachedObject = cache.get(realmObject);
     IdentityCard unmanagedObject;
     // Example: an object first reached at depth 2 is cached with minDepth 2. If it is reached
     // again at depth 1, the same unmanaged instance is filled again and minDepth drops to 1, so

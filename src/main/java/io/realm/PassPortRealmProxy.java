@@ -1765,7 +1765,7 @@ public class PassPortRealmProxy extends PassPort
                 return null;
             }
             PassPort unmanagedObject;
-            RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             if (cachedObject != null) {
                 // A copy made at the same or a shallower depth already holds at least as many
                 // levels of links as this call would produce, so it is returned unchanged.

@@ -756,7 +756,7 @@ public class SoftWareLicenseRealmProxy extends SoftWareLicense
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+        for (RealmModel linkedObject : value) {
             // Unmanaged or deleted objects are refused, because only row links can be stored.
             if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
