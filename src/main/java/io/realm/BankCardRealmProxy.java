@@ -181,12 +181,12 @@ public class BankCardRealmProxy extends BankCard
       super.finalize();
     }
 
-    private long super$getValidColumnIndex(String p0, Table p1, String p2, String p3) {
-      return super.getValidColumnIndex(p0, p1, p2, p3);
+    private long super$getValidColumnIndex(String path, Table table, String className, String columnName) {
+      return super.getValidColumnIndex(path, table, className, columnName);
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-      super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
     }
 
     private Map super$getIndicesMap() {
@@ -198,16 +198,16 @@ public class BankCardRealmProxy extends BankCard
     }
 
     @SuppressWarnings("unchecked")
-    private void super$setIndicesMap(Map p0) {
-      super.setIndicesMap(p0);
+    private void super$setIndicesMap(Map indicesMap) {
+      super.setIndicesMap(indicesMap);
     }
 
     private int super$hashCode() {
       return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-      return super.equals(p0);
+    private boolean super$equals(Object other) {
+      return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
@@ -1704,16 +1704,16 @@ public class BankCardRealmProxy extends BankCard
     return super.toString();
   }
 
-  private void super$realmSet$cardNumber(String p0) {
-    super.realmSet$cardNumber(p0);
+  private void super$realmSet$cardNumber(String value) {
+    super.realmSet$cardNumber(value);
   }
 
   private String super$realmGet$bicOrswift() {
     return super.realmGet$bicOrswift();
   }
 
-  private void super$setAccoutHolder(String p0) {
-    super.setAccoutHolder(p0);
+  private void super$setAccoutHolder(String value) {
+    super.setAccoutHolder(value);
   }
 
   private String super$realmGet$ibanName() {
@@ -1728,8 +1728,8 @@ public class BankCardRealmProxy extends BankCard
     return super.realmGet$iban();
   }
 
-  private void super$setCardNumber(String p0) {
-    super.setCardNumber(p0);
+  private void super$setCardNumber(String value) {
+    super.setCardNumber(value);
   }
 
   private void super$finalize() throws Throwable {
@@ -1740,28 +1740,28 @@ public class BankCardRealmProxy extends BankCard
     return super.realmGet$password();
   }
 
-  private void super$setIbanName(String p0) {
-    super.setIbanName(p0);
+  private void super$setIbanName(String value) {
+    super.setIbanName(value);
   }
 
   private String super$getTitle() {
     return super.getTitle();
   }
 
-  private void super$realmSet$bankName(String p0) {
-    super.realmSet$bankName(p0);
+  private void super$realmSet$bankName(String value) {
+    super.realmSet$bankName(value);
   }
 
   private RealmList super$realmGet$imagePath() {
     return super.realmGet$imagePath();
   }
 
-  private void super$setPassword(String p0) {
-    super.setPassword(p0);
+  private void super$setPassword(String value) {
+    super.setPassword(value);
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private String super$getBankName() {
@@ -1772,38 +1772,38 @@ public class BankCardRealmProxy extends BankCard
     return super.getSubTitle();
   }
 
-  private void super$setIban(String p0) {
-    super.setIban(p0);
+  private void super$setIban(String value) {
+    super.setIban(value);
   }
 
-  private void super$realmSet$bicOrswift(String p0) {
-    super.realmSet$bicOrswift(p0);
+  private void super$realmSet$bicOrswift(String value) {
+    super.realmSet$bicOrswift(value);
   }
 
   @SuppressWarnings("unchecked")
-  private void super$realmSet$imagePath(RealmList p0) {
-    super.realmSet$imagePath(p0);
+  private void super$realmSet$imagePath(RealmList value) {
+    super.realmSet$imagePath(value);
   }
 
-  private void super$realmSet$accoutHolder(String p0) {
-    super.realmSet$accoutHolder(p0);
+  private void super$realmSet$accoutHolder(String value) {
+    super.realmSet$accoutHolder(value);
   }
 
-  private void super$setBicOrswift(String p0) {
-    super.setBicOrswift(p0);
+  private void super$setBicOrswift(String value) {
+    super.setBicOrswift(value);
   }
 
   private String super$getIbanName() {
     return super.getIbanName();
   }
 
-  private void super$setCountry(String p0) {
-    super.setCountry(p0);
+  private void super$setCountry(String value) {
+    super.setCountry(value);
   }
 
   @SuppressWarnings("unchecked")
-  private void super$removeChangeListener(RealmChangeListener p0) {
-    super.removeChangeListener(p0);
+  private void super$removeChangeListener(RealmChangeListener listener) {
+    super.removeChangeListener(listener);
   }
 
   private boolean super$isValid() {
@@ -1814,16 +1814,16 @@ public class BankCardRealmProxy extends BankCard
     return super.getClass();
   }
 
-  private void super$setBankName(String p0) {
-    super.setBankName(p0);
+  private void super$setBankName(String value) {
+    super.setBankName(value);
   }
 
   private String super$getAccoutHolder() {
     return super.getAccoutHolder();
   }
 
-  private void super$realmSet$country(String p0) {
-    super.realmSet$country(p0);
+  private void super$realmSet$country(String value) {
+    super.realmSet$country(value);
   }
 
   private Observable super$asObservable() {
@@ -1847,12 +1847,12 @@ public class BankCardRealmProxy extends BankCard
   }
 
   @SuppressWarnings("unchecked")
-  private void super$setImagePath(RealmList p0) {
-    super.setImagePath(p0);
+  private void super$setImagePath(RealmList value) {
+    super.setImagePath(value);
   }
 
-  private void super$realmSet$iban(String p0) {
-    super.realmSet$iban(p0);
+  private void super$realmSet$iban(String value) {
+    super.realmSet$iban(value);
   }
 
   private void super$deleteFromRealm() {
@@ -1875,8 +1875,8 @@ public class BankCardRealmProxy extends BankCard
     return super.hashCode();
   }
 
-  private void super$realmSet$ibanName(String p0) {
-    super.realmSet$ibanName(p0);
+  private void super$realmSet$ibanName(String value) {
+    super.realmSet$ibanName(value);
   }
 
   private String super$realmGet$cardNumber() {
@@ -1887,12 +1887,12 @@ public class BankCardRealmProxy extends BankCard
     return super.realmGet$bankName();
   }
 
-  private void super$realmSet$password(String p0) {
-    super.realmSet$password(p0);
+  private void super$realmSet$password(String value) {
+    super.realmSet$password(value);
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private boolean super$load() {
@@ -1908,8 +1908,8 @@ public class BankCardRealmProxy extends BankCard
   }
 
   @SuppressWarnings("unchecked")
-  private void super$addChangeListener(RealmChangeListener p0) {
-    super.addChangeListener(p0);
+  private void super$addChangeListener(RealmChangeListener listener) {
+    super.addChangeListener(listener);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -187,12 +187,12 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
             super.finalize();
         }
 
-        private long super$getValidColumnIndex(String p0, Table p1, String p2, String p3) {
-            return super.getValidColumnIndex(p0, p1, p2, p3);
+        private long super$getValidColumnIndex(String path, Table table, String className, String columnName) {
+            return super.getValidColumnIndex(path, table, className, columnName);
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private Map super$getIndicesMap() {
@@ -204,16 +204,16 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         }
 
         @SuppressWarnings("unchecked")
-        private void super$setIndicesMap(Map p0) {
-            super.setIndicesMap(p0);
+        private void super$setIndicesMap(Map indicesMap) {
+            super.setIndicesMap(indicesMap);
         }
 
         private int super$hashCode() {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -1177,20 +1177,20 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         return super.toString();
     }
 
-    private void super$realmSet$subTitle(String p0) {
-        super.realmSet$subTitle(p0);
+    private void super$realmSet$subTitle(String value) {
+        super.realmSet$subTitle(value);
     }
 
-    private void super$realmSet$accountName(String p0) {
-        super.realmSet$accountName(p0);
+    private void super$realmSet$accountName(String value) {
+        super.realmSet$accountName(value);
     }
 
     private boolean super$isLoaded() {
         return super.isLoaded();
     }
 
-    private void super$setTitle(String p0) {
-        super.setTitle(p0);
+    private void super$setTitle(String value) {
+        super.setTitle(value);
     }
 
     private void super$finalize() throws Throwable {
@@ -1205,28 +1205,28 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         return super.getTitle();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$setIconPath(String p0) {
-        super.setIconPath(p0);
+    private void super$setIconPath(String value) {
+        super.setIconPath(value);
     }
 
     private String super$getSubTitle() {
         return super.getSubTitle();
     }
 
-    private void super$setAccountName(String p0) {
-        super.setAccountName(p0);
+    private void super$setAccountName(String value) {
+        super.setAccountName(value);
     }
 
     private int super$realmGet$storageType() {
         return super.realmGet$storageType();
     }
 
-    private void super$setSubTitle(String p0) {
-        super.setSubTitle(p0);
+    private void super$setSubTitle(String value) {
+        super.setSubTitle(value);
     }
 
     private String super$realmGet$title() {
@@ -1234,8 +1234,8 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
     }
 
     @SuppressWarnings("unchecked")
-    private void super$removeChangeListener(RealmChangeListener p0) {
-        super.removeChangeListener(p0);
+    private void super$removeChangeListener(RealmChangeListener listener) {
+        super.removeChangeListener(listener);
     }
 
     private boolean super$isValid() {
@@ -1254,8 +1254,8 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         return super.asObservable();
     }
 
-    private void super$realmSet$storageType(int p0) {
-        super.realmSet$storageType(p0);
+    private void super$realmSet$storageType(int value) {
+        super.realmSet$storageType(value);
     }
 
     private void super$removeChangeListeners() {
@@ -1270,12 +1270,12 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         return super.realmGet$iconPath();
     }
 
-    private void super$realmSet$title(String p0) {
-        super.realmSet$title(p0);
+    private void super$realmSet$title(String value) {
+        super.realmSet$title(value);
     }
 
-    private void super$setStorageType(int p0) {
-        super.setStorageType(p0);
+    private void super$setStorageType(int value) {
+        super.setStorageType(value);
     }
 
     private String super$realmGet$accountName() {
@@ -1290,21 +1290,21 @@ public class BaseStorageItemEntityRealmProxy extends BaseStorageItemEntity
         return super.realmGet$subTitle();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private boolean super$load() {
         return super.load();
     }
 
-    private void super$realmSet$iconPath(String p0) {
-        super.realmSet$iconPath(p0);
+    private void super$realmSet$iconPath(String value) {
+        super.realmSet$iconPath(value);
     }
 
     @SuppressWarnings("unchecked")
-    private void super$addChangeListener(RealmChangeListener p0) {
-        super.addChangeListener(p0);
+    private void super$addChangeListener(RealmChangeListener listener) {
+        super.addChangeListener(listener);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

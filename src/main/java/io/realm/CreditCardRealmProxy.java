@@ -95,13 +95,13 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
  */
 private String super$toString(){return super.toString();}
 private void super$finalize() throws Throwable{super.finalize();}
-private long super$getValidColumnIndex(String p0, Table p1, String p2, String p3){return super.getValidColumnIndex(p0,p1,p2,p3);}
-private void super$wait(long p0) throws InterruptedException{super.wait(p0);}
+private long super$getValidColumnIndex(String path, Table table, String className, String columnName){return super.getValidColumnIndex(path,table,className,columnName);}
+private void super$wait(long timeout) throws InterruptedException{super.wait(timeout);}
 private Map super$getIndicesMap(){return super.getIndicesMap();}
 private Class super$getClass(){return super.getClass();}
-private void super$setIndicesMap(Map p0){super.setIndicesMap(p0);}
+private void super$setIndicesMap(Map indicesMap){super.setIndicesMap(indicesMap);}
 private int super$hashCode(){return super.hashCode();}
-private boolean super$equals(Object p0){return super.equals(p0);}
+private boolean super$equals(Object other){return super.equals(other);}
 private Object super$clone() throws CloneNotSupportedException{return super.clone();}
     }
 
@@ -827,50 +827,50 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
  * reaches the CreditCard implementation and not the row-backed accessors.
  */
 private String super$toString(){return super.toString();}
-private void super$realmSet$cardNumber(String p0){super.realmSet$cardNumber(p0);}
-private void super$realmSet$remarks(String p0){super.realmSet$remarks(p0);}
+private void super$realmSet$cardNumber(String value){super.realmSet$cardNumber(value);}
+private void super$realmSet$remarks(String value){super.realmSet$remarks(value);}
 private boolean super$isLoaded(){return super.isLoaded();}
-private void super$setCardNumber(String p0){super.setCardNumber(p0);}
+private void super$setCardNumber(String value){super.setCardNumber(value);}
 private void super$finalize() throws Throwable{super.finalize();}
-private void super$setEndTermOfValidatyDate(Date p0){super.setEndTermOfValidatyDate(p0);}
-private void super$wait(long p0) throws InterruptedException{super.wait(p0);}
-private void super$realmSet$endTermOfValidatyDate(Date p0){super.realmSet$endTermOfValidatyDate(p0);}
+private void super$setEndTermOfValidatyDate(Date value){super.setEndTermOfValidatyDate(value);}
+private void super$wait(long timeout) throws InterruptedException{super.wait(timeout);}
+private void super$realmSet$endTermOfValidatyDate(Date value){super.realmSet$endTermOfValidatyDate(value);}
 private Date super$realmGet$endTermOfValidatyDate(){return super.realmGet$endTermOfValidatyDate();}
 private String super$getCreditCardName(){return super.getCreditCardName();}
-private void super$realmSet$creditCardName(String p0){super.realmSet$creditCardName(p0);}
-private void super$setOwnerName(String p0){super.setOwnerName(p0);}
-private void super$setCreditCardName(String p0){super.setCreditCardName(p0);}
+private void super$realmSet$creditCardName(String value){super.realmSet$creditCardName(value);}
+private void super$setOwnerName(String value){super.setOwnerName(value);}
+private void super$setCreditCardName(String value){super.setCreditCardName(value);}
 private Date super$getEndTermOfValidatyDate(){return super.getEndTermOfValidatyDate();}
-private void super$setCountry(String p0){super.setCountry(p0);}
+private void super$setCountry(String value){super.setCountry(value);}
 private String super$realmGet$ownerName(){return super.realmGet$ownerName();}
-private void super$removeChangeListener(RealmChangeListener p0){super.removeChangeListener(p0);}
+private void super$removeChangeListener(RealmChangeListener listener){super.removeChangeListener(listener);}
 private boolean super$isValid(){return super.isValid();}
-private void super$setAddress(String p0){super.setAddress(p0);}
+private void super$setAddress(String value){super.setAddress(value);}
 private String super$realmGet$creditCardName(){return super.realmGet$creditCardName();}
 private String super$getSecurityNumber(){return super.getSecurityNumber();}
 private Class super$getClass(){return super.getClass();}
-private void super$realmSet$country(String p0){super.realmSet$country(p0);}
+private void super$realmSet$country(String value){super.realmSet$country(value);}
 private Observable super$asObservable(){return super.asObservable();}
 private String super$getCardNumber(){return super.getCardNumber();}
-private void super$realmSet$address(String p0){super.realmSet$address(p0);}
-private void super$realmSet$ownerName(String p0){super.realmSet$ownerName(p0);}
+private void super$realmSet$address(String value){super.realmSet$address(value);}
+private void super$realmSet$ownerName(String value){super.realmSet$ownerName(value);}
 private void super$removeChangeListeners(){super.removeChangeListeners();}
 private String super$realmGet$securityNumber(){return super.realmGet$securityNumber();}
 private String super$realmGet$remarks(){return super.realmGet$remarks();}
 private String super$realmGet$address(){return super.realmGet$address();}
 private void super$deleteFromRealm(){super.deleteFromRealm();}
 private String super$realmGet$country(){return super.realmGet$country();}
-private void super$realmSet$securityNumber(String p0){super.realmSet$securityNumber(p0);}
+private void super$realmSet$securityNumber(String value){super.realmSet$securityNumber(value);}
 private String super$getOwnerName(){return super.getOwnerName();}
 private int super$hashCode(){return super.hashCode();}
-private void super$setSecurityNumber(String p0){super.setSecurityNumber(p0);}
+private void super$setSecurityNumber(String value){super.setSecurityNumber(value);}
 private String super$realmGet$cardNumber(){return super.realmGet$cardNumber();}
 private String super$getRemarks(){return super.getRemarks();}
 private String super$getAddress(){return super.getAddress();}
-private boolean super$equals(Object p0){return super.equals(p0);}
+private boolean super$equals(Object other){return super.equals(other);}
 private boolean super$load(){return super.load();}
-private void super$setRemarks(String p0){super.setRemarks(p0);}
+private void super$setRemarks(String value){super.setRemarks(value);}
 private String super$getCountry(){return super.getCountry();}
-private void super$addChangeListener(RealmChangeListener p0){super.addChangeListener(p0);}
+private void super$addChangeListener(RealmChangeListener listener){super.addChangeListener(listener);}
 private Object super$clone() throws CloneNotSupportedException{return super.clone();}
 }

@@ -141,12 +141,12 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
             super.finalize();
         }
 
-        private long super$getValidColumnIndex(String p0, Table p1, String p2, String p3) {
-            return super.getValidColumnIndex(p0, p1, p2, p3);
+        private long super$getValidColumnIndex(String path, Table table, String className, String columnName) {
+            return super.getValidColumnIndex(path, table, className, columnName);
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private Map super$getIndicesMap() {
@@ -157,16 +157,16 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
             return super.getClass();
         }
 
-        private void super$setIndicesMap(Map p0) {
-            super.setIndicesMap(p0);
+        private void super$setIndicesMap(Map indicesMap) {
+            super.setIndicesMap(indicesMap);
         }
 
         private int super$hashCode() {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -875,8 +875,8 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         return super.toString();
     }
 
-    private void super$realmSet$thirdPath(String p0) {
-        super.realmSet$thirdPath(p0);
+    private void super$realmSet$thirdPath(String value) {
+        super.realmSet$thirdPath(value);
     }
 
     private String super$realmGet$sendcondPath() {
@@ -899,16 +899,16 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         return super.getThirdPath();
     }
 
-    private void super$realmSet$sendcondPath(String p0) {
-        super.realmSet$sendcondPath(p0);
+    private void super$realmSet$sendcondPath(String value) {
+        super.realmSet$sendcondPath(value);
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$removeChangeListener(RealmChangeListener p0) {
-        super.removeChangeListener(p0);
+    private void super$removeChangeListener(RealmChangeListener listener) {
+        super.removeChangeListener(listener);
     }
 
     private boolean super$isValid() {
@@ -927,8 +927,8 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         super.removeChangeListeners();
     }
 
-    private void super$setFirstPath(String p0) {
-        super.setFirstPath(p0);
+    private void super$setFirstPath(String value) {
+        super.setFirstPath(value);
     }
 
     private void super$deleteFromRealm() {
@@ -939,8 +939,8 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         return super.realmGet$firstPath();
     }
 
-    private void super$setSendcondPath(String p0) {
-        super.setSendcondPath(p0);
+    private void super$setSendcondPath(String value) {
+        super.setSendcondPath(value);
     }
 
     private String super$realmGet$thirdPath() {
@@ -955,24 +955,24 @@ public class ImagePathRealmProxy extends com.example.larry_sea.norember.entity.b
         return super.getSendcondPath();
     }
 
-    private void super$setThirdPath(String p0) {
-        super.setThirdPath(p0);
+    private void super$setThirdPath(String value) {
+        super.setThirdPath(value);
     }
 
-    private void super$realmSet$firstPath(String p0) {
-        super.realmSet$firstPath(p0);
+    private void super$realmSet$firstPath(String value) {
+        super.realmSet$firstPath(value);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private boolean super$load() {
         return super.load();
     }
 
-    private void super$addChangeListener(RealmChangeListener p0) {
-        super.addChangeListener(p0);
+    private void super$addChangeListener(RealmChangeListener listener) {
+        super.addChangeListener(listener);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

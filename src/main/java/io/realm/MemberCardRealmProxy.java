@@ -182,12 +182,12 @@ public class MemberCardRealmProxy extends MemberCard
             super.finalize();
         }
 
-        private long super$getValidColumnIndex(String p0, Table p1, String p2, String p3) {
-            return super.getValidColumnIndex(p0, p1, p2, p3);
+        private long super$getValidColumnIndex(String path, Table table, String className, String columnName) {
+            return super.getValidColumnIndex(path, table, className, columnName);
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private Map super$getIndicesMap() {
@@ -199,16 +199,16 @@ public class MemberCardRealmProxy extends MemberCard
         }
 
         @SuppressWarnings("unchecked")
-        private void super$setIndicesMap(Map p0) {
-            super.setIndicesMap(p0);
+        private void super$setIndicesMap(Map indicesMap) {
+            super.setIndicesMap(indicesMap);
         }
 
         private int super$hashCode() {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -1982,44 +1982,44 @@ public class MemberCardRealmProxy extends MemberCard
         return super.getMemberStartDate();
     }
 
-    private void super$realmSet$remarks(String p0) {
-        super.realmSet$remarks(p0);
+    private void super$realmSet$remarks(String value) {
+        super.realmSet$remarks(value);
     }
 
     private boolean super$isLoaded() {
         return super.isLoaded();
     }
 
-    private void super$realmSet$memberStartDate(String p0) {
-        super.realmSet$memberStartDate(p0);
+    private void super$realmSet$memberStartDate(String value) {
+        super.realmSet$memberStartDate(value);
     }
 
-    private void super$setMemberStartDate(String p0) {
-        super.setMemberStartDate(p0);
+    private void super$setMemberStartDate(String value) {
+        super.setMemberStartDate(value);
     }
 
     private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void super$realmSet$companyName(String p0) {
-        super.realmSet$companyName(p0);
+    private void super$realmSet$companyName(String value) {
+        super.realmSet$companyName(value);
     }
 
     private String super$getMemberPassword() {
         return super.getMemberPassword();
     }
 
-    private void super$realmSet$memberNumber(String p0) {
-        super.realmSet$memberNumber(p0);
+    private void super$realmSet$memberNumber(String value) {
+        super.realmSet$memberNumber(value);
     }
 
-    private void super$realmSet$phone(String p0) {
-        super.realmSet$phone(p0);
+    private void super$realmSet$phone(String value) {
+        super.realmSet$phone(value);
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private String super$realmGet$companyName() {
@@ -2030,8 +2030,8 @@ public class MemberCardRealmProxy extends MemberCard
         return super.realmGet$memberPassword();
     }
 
-    private void super$setItemTitle(String p0) {
-        super.setItemTitle(p0);
+    private void super$setItemTitle(String value) {
+        super.setItemTitle(value);
     }
 
     private String super$realmGet$memberStartDate() {
@@ -2050,17 +2050,17 @@ public class MemberCardRealmProxy extends MemberCard
         return super.realmGet$itemTitle();
     }
 
-    private void super$setCompanyName(String p0) {
-        super.setCompanyName(p0);
+    private void super$setCompanyName(String value) {
+        super.setCompanyName(value);
     }
 
-    private void super$realmSet$itemTitle(String p0) {
-        super.realmSet$itemTitle(p0);
+    private void super$realmSet$itemTitle(String value) {
+        super.realmSet$itemTitle(value);
     }
 
     @SuppressWarnings("unchecked")
-    private void super$removeChangeListener(RealmChangeListener p0) {
-        super.removeChangeListener(p0);
+    private void super$removeChangeListener(RealmChangeListener listener) {
+        super.removeChangeListener(listener);
     }
 
     private String super$realmGet$memberEndData() {
@@ -2087,8 +2087,8 @@ public class MemberCardRealmProxy extends MemberCard
         return super.asObservable();
     }
 
-    private void super$setPhone(String p0) {
-        super.setPhone(p0);
+    private void super$setPhone(String value) {
+        super.setPhone(value);
     }
 
     private String super$realmGet$memberName() {
@@ -2099,16 +2099,16 @@ public class MemberCardRealmProxy extends MemberCard
         super.removeChangeListeners();
     }
 
-    private void super$realmSet$memberName(String p0) {
-        super.realmSet$memberName(p0);
+    private void super$realmSet$memberName(String value) {
+        super.realmSet$memberName(value);
     }
 
-    private void super$realmSet$memberEndData(String p0) {
-        super.realmSet$memberEndData(p0);
+    private void super$realmSet$memberEndData(String value) {
+        super.realmSet$memberEndData(value);
     }
 
-    private void super$setMemberEndData(String p0) {
-        super.setMemberEndData(p0);
+    private void super$setMemberEndData(String value) {
+        super.setMemberEndData(value);
     }
 
     private String super$realmGet$remarks() {
@@ -2127,22 +2127,22 @@ public class MemberCardRealmProxy extends MemberCard
         return super.getPicturePath();
     }
 
-    private void super$setMemberNumber(String p0) {
-        super.setMemberNumber(p0);
+    private void super$setMemberNumber(String value) {
+        super.setMemberNumber(value);
     }
 
-    private void super$setMemberName(String p0) {
-        super.setMemberName(p0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void super$realmSet$picturePath(RealmList p0) {
-        super.realmSet$picturePath(p0);
+    private void super$setMemberName(String value) {
+        super.setMemberName(value);
     }
 
     @SuppressWarnings("unchecked")
-    private void super$setPicturePath(RealmList p0) {
-        super.setPicturePath(p0);
+    private void super$realmSet$picturePath(RealmList value) {
+        super.realmSet$picturePath(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void super$setPicturePath(RealmList value) {
+        super.setPicturePath(value);
     }
 
     private String super$getItemTitle() {
@@ -2157,33 +2157,33 @@ public class MemberCardRealmProxy extends MemberCard
         return super.hashCode();
     }
 
-    private void super$realmSet$memberPassword(String p0) {
-        super.realmSet$memberPassword(p0);
+    private void super$realmSet$memberPassword(String value) {
+        super.realmSet$memberPassword(value);
     }
 
-    private void super$setMemberPassword(String p0) {
-        super.setMemberPassword(p0);
+    private void super$setMemberPassword(String value) {
+        super.setMemberPassword(value);
     }
 
     private String super$getRemarks() {
         return super.getRemarks();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private boolean super$load() {
         return super.load();
     }
 
-    private void super$setRemarks(String p0) {
-        super.setRemarks(p0);
+    private void super$setRemarks(String value) {
+        super.setRemarks(value);
     }
 
     @SuppressWarnings("unchecked")
-    private void super$addChangeListener(RealmChangeListener p0) {
-        super.addChangeListener(p0);
+    private void super$addChangeListener(RealmChangeListener listener) {
+        super.addChangeListener(listener);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
