@@ -21,7 +21,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: copyToRealm / copyToRealmOrUpdate and insert / insertOrUpdate, through the
+ * copyToRealm / copyToRealmOrUpdate and insert / insertOrUpdate, through the
  * Realm stand-in, the mediator and the proxies.
  */
 public class CopyAndInsertTest {

@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * DESIGN job 9: a patch set in $change takes the calls; access$super reaches superclass members.
+ * Instant Run: a patch set in $change takes the calls; access$super reaches superclass members.
  */
 public class InstantRunTest {
 

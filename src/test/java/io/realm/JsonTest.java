@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * Jobs 4 and 5: objects built from a JSONObject and from a JSON stream, through the Realm
+ * Objects built from a JSONObject and from a JSON stream, through the Realm
  * stand-in, the mediator and the proxies.
  */
 public class JsonTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 6, 7 and 8: a managed object's accessors, detached copies, and toString/equals/hashCode.
+ * A managed object's accessors, detached copies, and toString/equals/hashCode.
  */
 public class ManagedObjectTest {
     private static int count;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
 /**
- * DESIGN job 1: opening a Realm creates and checks each model's table; validateTable's rules.
+ * Opening a Realm creates and checks each model's table; validateTable's rules.
  */
 public class OpenRealmTest {
 
